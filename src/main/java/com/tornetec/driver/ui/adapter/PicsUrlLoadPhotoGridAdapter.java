@@ -1,0 +1,186 @@
+package com.tornetec.driver.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornetec.basemodule.utils.ImageLoader;
+import com.tornetec.driver.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * picsUrl 展示和修改用
+ */
+public class PicsUrlLoadPhotoGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * Image URLs in display order. In edit mode an entry of "-1" stands for the add-image cell.
+     */
+    private List<String> mData = new ArrayList<String>();
+    private LayoutInflater inflater;
+    private Context mContext;
+    private OnItemClickListener mOnItemClickListener = null;
+    private int mPosition = -1;
+    private boolean isShowDelete;
+    private OnItemEditClickListener onItemEditClickListener;
+
+    public int getmPosition() {
+        return mPosition;
+    }
+
+    public void setmPosition(int mPosition) {
+        this.mPosition = mPosition;
+
+    }
+    /**
+     * Throws if position is out of range. The full refresh re-binds every row, so the view tags
+     * and the positions captured by delete listeners are renumbered.
+     */
+    public void removeItem(int position){
+        mData.remove(position);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Edit mode: delete icons are shown and edit clicks go to the given listener. A null list
+     * gives an empty grid. Entries are copied into mData.
+     */
+    public PicsUrlLoadPhotoGridAdapter(ArrayList<String> data, Context context,OnItemEditClickListener onItemEditClickListener) {
+        if (data != null)
+            mData.addAll(data);
+        mContext = context;
+        inflater = LayoutInflater.from(context);
+        this.onItemEditClickListener = onItemEditClickListener;
+        isShowDelete =true;
+    }
+
+    /**
+     * Display-only mode: no delete icons, and a "-1" entry is loaded as a URL like any other.
+     */
+    public PicsUrlLoadPhotoGridAdapter(ArrayList<String> data, Context context) {
+        if (data != null)
+            mData.addAll(data);
+        mContext = context;
+        inflater = LayoutInflater.from(context);
+        isShowDelete =false;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View common_view = inflater.inflate(R.layout.item_loadpics_photo, parent, false);
+        PoiHolder holder = new PoiHolder(common_view);
+        // The whole cell is the click target. The holder reads the position from the tag set in
+        // onBindViewHolder.
+        common_view.setOnClickListener(holder);
+        return holder;
+    }
+
+
+
+    public String getItem(int index) {
+        return mData.get(index);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        String item = mData.get(position);
+        if (holder instanceof PoiHolder) {
+            final PoiHolder viewHolder = (PoiHolder) holder;
+
+
+            if (isShowDelete){
+                // The add-image cell shows a local drawable and no delete icon.
+                if ("-1".equals(item)) {
+                    ImageLoader.loadRoundCornerImageFromRes(mContext,R.drawable.add_image_bg,
+                            viewHolder.iv_rechanger_photo,5);
+                    viewHolder.item_delete.setVisibility(View.GONE);
+                } else {
+                    ImageLoader.loadRoundCornerImageUrl(mContext,item,
+                            viewHolder.iv_rechanger_photo,5);
+                    viewHolder.item_delete.setVisibility(View.VISIBLE);
+                    // The captured position is reset on every bind. The edit listener is only set
+                    // by the three-argument constructor, and that is the only constructor that
+                    // enables this branch.
+                    viewHolder.item_delete.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            onItemEditClickListener.onItemEditLoadClick(position);
+                        }
+                    });
+                }
+            }else {
+                viewHolder.item_delete.setVisibility(View.GONE);
+                ImageLoader.loadRoundCornerImageUrl(mContext,item,
+                        viewHolder.iv_rechanger_photo,5);
+            }
+
+
+
+            // The position is stored boxed as an Integer, and PoiHolder.onClick unboxes it.
+            viewHolder.itemView.setTag(position);
+        }
+    }
+
+    public class PoiHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private ImageView iv_rechanger_photo;
+        private ImageView item_delete;
+
+        public PoiHolder(View view) {
+            super(view);
+            this.iv_rechanger_photo = (ImageView) view.findViewById(R.ViewIds.iv_rechanger_photo);
+            this.item_delete = (ImageView) view.findViewById(R.ViewIds.item_delete);
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (mOnItemClickListener != null) {
+                // The item click listener is optional. The tag is present only after the row has
+                // been bound.
+                mOnItemClickListener.onItemClick(v, (int) v.getTag());
+            }
+        }
+    }
+
+    /**
+     * Replace data and refresh
+     */
+    public void setDatas(ArrayList<String> list) {
+        // A null list is ignored and the current data is kept. An empty list clears the grid.
+        if (list != null) {
+            mData.clear();
+            mData.addAll(list);
+            this.notifyDataSetChanged();
+        }
+    }
+    public void appendData(ArrayList<String> itemList){
+        // A null or empty list changes nothing and triggers no refresh.
+        if (itemList!=null && itemList.size()>0){
+            mData.addAll(itemList);
+            this.notifyDataSetChanged();
+        }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.mOnItemClickListener = listener;
+    }
+
+
+    public interface OnItemEditClickListener {
+        void onItemEditLoadClick(int position);
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+}
