@@ -24,7 +24,7 @@ public final class R {
         private drawable() {}
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int btn_cancel = 2131296386;
         public static final int btn_ok = 2131296395;
         public static final int dialog_content = 2131296494;
@@ -34,7 +34,7 @@ public final class R {
         public static final int ll_parent = 2131296857;
         public static final int txt_onlytitle = 2131297677;
 
-        private id_2() {}
+        private id() {}
     }
 
     public static final class layout {

@@ -47,15 +47,15 @@ public class OilToCashActivity_ViewBinding extends BaseActivity_ViewBinding {
     View view;
     // Each required lookup throws if the id is missing or the view has another type. The quoted
     // text names the field in that error.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivBack = Utils.findRequiredViewAsType(source, R.ViewId.iv_back, "field 'ivBack'", ImageView.class);
-    target.ivBankLogo = Utils.findRequiredViewAsType(source, R.ViewId.iv_bank_logo, "field 'ivBankLogo'", ImageView.class);
-    target.tvBankNameOrAdd = Utils.findRequiredViewAsType(source, R.ViewId.tv_bank_name_or_add, "field 'tvBankNameOrAdd'", TextView.class);
-    target.tvBankNum = Utils.findRequiredViewAsType(source, R.ViewId.tv_bank_num, "field 'tvBankNum'", TextView.class);
-    target.etMoney = Utils.findRequiredViewAsType(source, R.ViewId.et_money, "field 'etMoney'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.ivBankLogo = Utils.findRequiredViewAsType(source, R.id.iv_bank_logo, "field 'ivBankLogo'", ImageView.class);
+    target.tvBankNameOrAdd = Utils.findRequiredViewAsType(source, R.id.tv_bank_name_or_add, "field 'tvBankNameOrAdd'", TextView.class);
+    target.tvBankNum = Utils.findRequiredViewAsType(source, R.id.tv_bank_num, "field 'tvBankNum'", TextView.class);
+    target.etMoney = Utils.findRequiredViewAsType(source, R.id.et_money, "field 'etMoney'", EditText.class);
     // The error text names both the field and the method, because this one view supplies both.
-    view = Utils.findRequiredView(source, R.ViewId.btn_to_other, "field 'btnToOther' and method 'onViewClicked'");
-    target.btnToOther = Utils.castView(view, R.ViewId.btn_to_other, "field 'btnToOther'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_to_other, "field 'btnToOther' and method 'onViewClicked'");
+    target.btnToOther = Utils.castView(view, R.id.btn_to_other, "field 'btnToOther'", Button.class);
     btnToOtherClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,9 +63,9 @@ public class OilToCashActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.tvOilLess = Utils.findRequiredViewAsType(source, R.ViewId.tv_oil_less, "field 'tvOilLess'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewId.tv_all_to_cash, "field 'tvAllToCash' and method 'onViewClicked'");
-    target.tvAllToCash = Utils.castView(view, R.ViewId.tv_all_to_cash, "field 'tvAllToCash'", TextView.class);
+    target.tvOilLess = Utils.findRequiredViewAsType(source, R.id.tv_oil_less, "field 'tvOilLess'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_all_to_cash, "field 'tvAllToCash' and method 'onViewClicked'");
+    target.tvAllToCash = Utils.castView(view, R.id.tv_all_to_cash, "field 'tvAllToCash'", TextView.class);
     tvAllToCashClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,10 +73,10 @@ public class OilToCashActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.tvPlayformSend = Utils.findRequiredViewAsType(source, R.ViewId.tv_playform_send, "field 'tvPlayformSend'", TextView.class);
-    target.tvActualCash = Utils.findRequiredViewAsType(source, R.ViewId.tv_actual_cash, "field 'tvActualCash'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewId.cl_add_bank, "field 'clAddBank' and method 'onViewClicked'");
-    target.clAddBank = Utils.castView(view, R.ViewId.cl_add_bank, "field 'clAddBank'", ConstraintLayout.class);
+    target.tvPlayformSend = Utils.findRequiredViewAsType(source, R.id.tv_playform_send, "field 'tvPlayformSend'", TextView.class);
+    target.tvActualCash = Utils.findRequiredViewAsType(source, R.id.tv_actual_cash, "field 'tvActualCash'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.cl_add_bank, "field 'clAddBank' and method 'onViewClicked'");
+    target.clAddBank = Utils.castView(view, R.id.cl_add_bank, "field 'clAddBank'", ConstraintLayout.class);
     clAddBankClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class OilToCashActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.tvCouldWithdraw = Utils.findRequiredViewAsType(source, R.ViewId.tv_could_withdraw, "field 'tvCouldWithdraw'", TextView.class);
+    target.tvCouldWithdraw = Utils.findRequiredViewAsType(source, R.id.tv_could_withdraw, "field 'tvCouldWithdraw'", TextView.class);
   }
 
   @Override

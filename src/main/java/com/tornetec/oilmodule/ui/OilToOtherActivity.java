@@ -110,9 +110,9 @@ public class OilToOtherActivity extends BaseActivity<OilToOtherView, OilToOthePr
      */
     @OnClick({2013, 1892, 2012})
     public void onViewClicked(View view) {
-        if (view.getId() == R.ViewId.ll_search) {
+        if (view.getId() == R.id.ll_search) {
             search();
-        } else if (view.getId() == R.ViewId.btn_to_other) {
+        } else if (view.getId() == R.id.btn_to_other) {
             toOther();
         }
 

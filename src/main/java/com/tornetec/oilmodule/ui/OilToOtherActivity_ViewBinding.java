@@ -45,13 +45,13 @@ public class OilToOtherActivity_ViewBinding extends BaseActivity_ViewBinding {
     View view;
     // Each required lookup throws if the id is absent or the view has another type. The quoted
     // text names the field in the message.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivBack = Utils.findRequiredViewAsType(source, R.ViewId.iv_back, "field 'ivBack'", ImageView.class);
-    target.etOtherPhone = Utils.findRequiredViewAsType(source, R.ViewId.et_other_phone, "field 'etOtherPhone'", EditText.class);
-    target.tvOtherName = Utils.findRequiredViewAsType(source, R.ViewId.tv_other_name, "field 'tvOtherName'", TextView.class);
-    target.tvOtherIdnum = Utils.findRequiredViewAsType(source, R.ViewId.tv_other_idnum, "field 'tvOtherIdnum'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewId.ll_search_msg, "field 'llSearchMsg' and method 'onViewClicked'");
-    target.llSearchMsg = Utils.castView(view, R.ViewId.ll_search_msg, "field 'llSearchMsg'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.etOtherPhone = Utils.findRequiredViewAsType(source, R.id.et_other_phone, "field 'etOtherPhone'", EditText.class);
+    target.tvOtherName = Utils.findRequiredViewAsType(source, R.id.tv_other_name, "field 'tvOtherName'", TextView.class);
+    target.tvOtherIdnum = Utils.findRequiredViewAsType(source, R.id.tv_other_idnum, "field 'tvOtherIdnum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ll_search_msg, "field 'llSearchMsg' and method 'onViewClicked'");
+    target.llSearchMsg = Utils.castView(view, R.id.ll_search_msg, "field 'llSearchMsg'", LinearLayout.class);
     llSearchMsgClickTarget = view;
     // Butterknife's debouncing listener ignores a repeat click that arrives before the previous
     // one has been handled.
@@ -61,9 +61,9 @@ public class OilToOtherActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    target.etMoney = Utils.findRequiredViewAsType(source, R.ViewId.et_money, "field 'etMoney'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewId.btn_to_other, "field 'btnToOther' and method 'onViewClicked'");
-    target.btnToOther = Utils.castView(view, R.ViewId.btn_to_other, "field 'btnToOther'", Button.class);
+    target.etMoney = Utils.findRequiredViewAsType(source, R.id.et_money, "field 'etMoney'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btn_to_other, "field 'btnToOther' and method 'onViewClicked'");
+    target.btnToOther = Utils.castView(view, R.id.btn_to_other, "field 'btnToOther'", Button.class);
     btnToOtherClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,8 +71,8 @@ public class OilToOtherActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewId.ll_search, "field 'llSearch' and method 'onViewClicked'");
-    target.llSearch = Utils.castView(view, R.ViewId.ll_search, "field 'llSearch'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_search, "field 'llSearch' and method 'onViewClicked'");
+    target.llSearch = Utils.castView(view, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
     llSearchClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

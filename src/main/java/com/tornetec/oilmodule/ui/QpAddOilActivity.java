@@ -69,11 +69,11 @@ public class QpAddOilActivity extends BaseActivity<QpAddOilView, QpAddOilPresent
             public void onCheckedChanged(RadioGroup radioGroup, int checkId) {
                 // Only the three preset buttons change the text. Any other id still moves the
                 // cursor below.
-                if (checkId == R.ViewId.rb_500) {
+                if (checkId == R.id.rb_500) {
                     etInputMoney.setText("500");
-                } else if (checkId == R.ViewId.rb_1000) {
+                } else if (checkId == R.id.rb_1000) {
                     etInputMoney.setText("1000");
-                } else if (checkId == R.ViewId.rb_1500) {
+                } else if (checkId == R.id.rb_1500) {
                     etInputMoney.setText("1500");
                 }
                 // Moving the cursor to the end makes further typing append to the preset amount.

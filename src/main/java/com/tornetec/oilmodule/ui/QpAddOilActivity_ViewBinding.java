@@ -35,14 +35,14 @@ public class QpAddOilActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     View view;
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.ViewId.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivBack = Utils.findRequiredViewAsType(source, R.ViewId.iv_back, "field 'ivBack'", ImageView.class);
-    target.etInputMoney = Utils.findRequiredViewAsType(source, R.ViewId.et_input_money, "field 'etInputMoney'", EditText.class);
-    target.rgMoney = Utils.findRequiredViewAsType(source, R.ViewId.rg_money, "field 'rgMoney'", RadioGroup.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.etInputMoney = Utils.findRequiredViewAsType(source, R.id.et_input_money, "field 'etInputMoney'", EditText.class);
+    target.rgMoney = Utils.findRequiredViewAsType(source, R.id.rg_money, "field 'rgMoney'", RadioGroup.class);
     // Throws if btn_go_add is absent or is not a Button. The message names both the field and the
     // method.
-    view = Utils.findRequiredView(source, R.ViewId.btn_go_add, "field 'btnGoAdd' and method 'onViewClicked'");
-    target.btnGoAdd = Utils.castView(view, R.ViewId.btn_go_add, "field 'btnGoAdd'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_go_add, "field 'btnGoAdd' and method 'onViewClicked'");
+    target.btnGoAdd = Utils.castView(view, R.id.btn_go_add, "field 'btnGoAdd'", Button.class);
     btnGoAddClickTarget = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

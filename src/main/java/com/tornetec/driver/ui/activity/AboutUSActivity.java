@@ -19,11 +19,11 @@ import com.tornetec.driver.utils.AppUtils;
  * or the website row leaves this screen.
  */
 public class AboutUSActivity extends BaseActivity {
-    @BindView(R.ViewIds.tv_versioncode)
+    @BindView(R.id.tv_versioncode)
     TextView tvVersioncode;
-    @BindView(R.ViewIds.tv_customer_service_phone)
+    @BindView(R.id.tv_customer_service_phone)
     TextView tvCustomerServicePhone;
-    @BindView(R.ViewIds.tv_official_net)
+    @BindView(R.id.tv_official_net)
     TextView tvOfficialNet;
 
     @Override
@@ -63,11 +63,11 @@ public class AboutUSActivity extends BaseActivity {
     }
 
     @Override
-    @OnClick({R.ViewIds.tv_customer_service_phone, R.ViewIds.tv_official_net,R.ViewIds.tv_official_accounts})
+    @OnClick({R.id.tv_customer_service_phone, R.id.tv_official_net,R.id.tv_official_accounts})
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.ViewIds.tv_customer_service_phone:
+            case R.id.tv_customer_service_phone:
                 // The dialed number is read back from the label, so changing custom_tel_lyb
                 // changes what is dialed. ACTION_DIAL only fills in the dialer and places no call.
                 Uri uri = Uri.parse("tel:" + tvCustomerServicePhone.getText().toString().trim());
@@ -75,14 +75,14 @@ public class AboutUSActivity extends BaseActivity {
                 relayIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(relayIntent);
                 break;
-            case R.ViewIds.tv_official_net:
+            case R.id.tv_official_net:
                 Intent intent = new Intent();
                 // The address is passed to WebActivity under the "url" extra, trimmed.
                 intent.putExtra("url", tvOfficialNet.getText().toString().trim());
                 intent.setClass(mContext, WebActivity.class);
                 jumpToActivity(intent);
                 break;
-            case R.ViewIds.tv_official_accounts:
+            case R.id.tv_official_accounts:
                 break;
         }
     }

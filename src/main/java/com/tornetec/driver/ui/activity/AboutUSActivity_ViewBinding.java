@@ -37,9 +37,9 @@ public class AboutUSActivity_ViewBinding extends BaseActivity_ViewBinding {
         this.target = target;
 
         View view;
-        target.tvVersioncode = Utils.findRequiredViewAsType(source, R.ViewIds.tv_versioncode, "field 'tvVersioncode'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tv_customer_service_phone, "field 'tvCustomerServicePhone' and method 'onClick'");
-        target.tvCustomerServicePhone = Utils.castView(view, R.ViewIds.tv_customer_service_phone, "field 'tvCustomerServicePhone'", TextView.class);
+        target.tvVersioncode = Utils.findRequiredViewAsType(source, R.id.tv_versioncode, "field 'tvVersioncode'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_customer_service_phone, "field 'tvCustomerServicePhone' and method 'onClick'");
+        target.tvCustomerServicePhone = Utils.castView(view, R.id.tv_customer_service_phone, "field 'tvCustomerServicePhone'", TextView.class);
         view2131297347 = view;
         // The debouncing listener collapses rapid repeat taps into one onClick call, so a double
         // tap opens the dialer once.
@@ -49,8 +49,8 @@ public class AboutUSActivity_ViewBinding extends BaseActivity_ViewBinding {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tv_official_net, "field 'tvOfficialNet' and method 'onClick'");
-        target.tvOfficialNet = Utils.castView(view, R.ViewIds.tv_official_net, "field 'tvOfficialNet'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_official_net, "field 'tvOfficialNet' and method 'onClick'");
+        target.tvOfficialNet = Utils.castView(view, R.id.tv_official_net, "field 'tvOfficialNet'", TextView.class);
         view2131297477 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class AboutUSActivity_ViewBinding extends BaseActivity_ViewBinding {
             }
         });
         // This row is bound for clicks only; no activity field receives it.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_official_accounts, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_official_accounts, "method 'onClick'");
         view2131297475 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

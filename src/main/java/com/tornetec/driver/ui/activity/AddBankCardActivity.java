@@ -44,11 +44,11 @@ import top.zibin.luban.OnCompressListener;
  * 添加银行卡
  */
 public class AddBankCardActivity extends BaseActivity<IAddBankCardView, AddBankCardPresenter> implements GetPhotoDialog.OnClick, IAddBankCardView {
-    @BindView(R.ViewIds.et_bankcard)
+    @BindView(R.id.et_bankcard)
     EditText et_bankcard;
-    @BindView(R.ViewIds.et_bankname)
+    @BindView(R.id.et_bankname)
     EditText et_bankname;
-    @BindView(R.ViewIds.et_idcard)
+    @BindView(R.id.et_idcard)
     EditText et_idcard;
 
     private String bankCard;
@@ -64,16 +64,16 @@ public class AddBankCardActivity extends BaseActivity<IAddBankCardView, AddBankC
     private Bitmap imageBitmap;
 
     @Override
-    @OnClick({R.ViewIds.ll_takephoto, R.ViewIds.tv_submit})
+    @OnClick({R.id.ll_takephoto, R.id.tv_submit})
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.ViewIds.ll_takephoto:
+            case R.id.ll_takephoto:
                 GetPhotoDialog.getImageDialogWithLogo(AddBankCardActivity.this, AddBankCardActivity.this);
                 break;
             // Checks run in a fixed order on trimmed input: card non-empty, card format, name, ID
             // non-empty, ID format. The first failure shows a toast and stops.
-            case R.ViewIds.tv_submit:
+            case R.id.tv_submit:
                 bankCard = et_bankcard.getText().toString().trim();
                 bankName = et_bankname.getText().toString().trim();
                 idCard = et_idcard.getText().toString().trim();

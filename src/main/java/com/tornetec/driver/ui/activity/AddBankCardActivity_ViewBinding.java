@@ -33,12 +33,12 @@ public class AddBankCardActivity_ViewBinding extends BaseActivity_ViewBinding {
         this.target = target;
 
         View view;
-        target.et_bankcard = Utils.findRequiredViewAsType(source, R.ViewIds.et_bankcard, "field 'et_bankcard'", EditText.class);
-        target.et_bankname = Utils.findRequiredViewAsType(source, R.ViewIds.et_bankname, "field 'et_bankname'", EditText.class);
-        target.et_idcard = Utils.findRequiredViewAsType(source, R.ViewIds.et_idcard, "field 'et_idcard'", EditText.class);
+        target.et_bankcard = Utils.findRequiredViewAsType(source, R.id.et_bankcard, "field 'et_bankcard'", EditText.class);
+        target.et_bankname = Utils.findRequiredViewAsType(source, R.id.et_bankname, "field 'et_bankname'", EditText.class);
+        target.et_idcard = Utils.findRequiredViewAsType(source, R.id.et_idcard, "field 'et_idcard'", EditText.class);
         // The submit and take-photo rows are bound for clicks only; no activity field receives
         // them.
-        view = Utils.findRequiredView(source, R.ViewIds.tv_submit, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClick'");
         view2131297587 = view;
         // Debouncing collapses a quick double tap on submit into a single onClick call.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class AddBankCardActivity_ViewBinding extends BaseActivity_ViewBinding {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ll_takephoto, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.ll_takephoto, "method 'onClick'");
         view2131296891 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

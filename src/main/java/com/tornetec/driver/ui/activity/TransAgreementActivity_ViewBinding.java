@@ -30,26 +30,26 @@ public class TransAgreementActivity_ViewBinding extends BaseActivity_ViewBinding
 
     // Each lookup throws if the id is missing or the view is not of the given type; the quoted
     // text names the field in that error.
-    target.tvMyself = Utils.findRequiredViewAsType(source, R.ViewIds.tv_myself, "field 'tvMyself'", TextView.class);
+    target.tvMyself = Utils.findRequiredViewAsType(source, R.id.tv_myself, "field 'tvMyself'", TextView.class);
     // The field names tvTime1 and tvTime2 do not match their ids tv_time_jia and tv_time_yi.
-    target.tvTime1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time_jia, "field 'tvTime1'", TextView.class);
-    target.tvTime2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time_yi, "field 'tvTime2'", TextView.class);
-    target.tvDetail = Utils.findRequiredViewAsType(source, R.ViewIds.tv_detail, "field 'tvDetail'", TextView.class);
-    target.tvContent = Utils.findRequiredViewAsType(source, R.ViewIds.tv_content, "field 'tvContent'", TextView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tvName'", TextView.class);
-    target.tvPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone, "field 'tvPhone'", TextView.class);
-    target.tvIdcard = Utils.findRequiredViewAsType(source, R.ViewIds.tv_idcard, "field 'tvIdcard'", TextView.class);
-    target.tvCarNum = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_num, "field 'tvCarNum'", TextView.class);
-    target.tvGoodsType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_goods_type, "field 'tvGoodsType'", TextView.class);
-    target.tvGoodsPrice = Utils.findRequiredViewAsType(source, R.ViewIds.tv_goods_price, "field 'tvGoodsPrice'", TextView.class);
-    target.tvSendPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_send_phone, "field 'tvSendPhone'", TextView.class);
-    target.tvSendAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_send_address, "field 'tvSendAddress'", TextView.class);
-    target.tvReceivePhone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_receive_phone, "field 'tvReceivePhone'", TextView.class);
-    target.tvReceiveAddress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_receive_address, "field 'tvReceiveAddress'", TextView.class);
-    target.tvCompany = Utils.findRequiredViewAsType(source, R.ViewIds.tv_company, "field 'tvCompany'", TextView.class);
-    target.tvJiafang = Utils.findRequiredViewAsType(source, R.ViewIds.tv_jiafang, "field 'tvJiafang'", TextView.class);
-    target.tvYifang = Utils.findRequiredViewAsType(source, R.ViewIds.tv_yifang, "field 'tvYifang'", TextView.class);
-    target.ivSeal = Utils.findRequiredViewAsType(source, R.ViewIds.iv_seal, "field 'ivSeal'", ImageView.class);
+    target.tvTime1 = Utils.findRequiredViewAsType(source, R.id.tv_time_jia, "field 'tvTime1'", TextView.class);
+    target.tvTime2 = Utils.findRequiredViewAsType(source, R.id.tv_time_yi, "field 'tvTime2'", TextView.class);
+    target.tvDetail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tvDetail'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tvPhone'", TextView.class);
+    target.tvIdcard = Utils.findRequiredViewAsType(source, R.id.tv_idcard, "field 'tvIdcard'", TextView.class);
+    target.tvCarNum = Utils.findRequiredViewAsType(source, R.id.tv_car_num, "field 'tvCarNum'", TextView.class);
+    target.tvGoodsType = Utils.findRequiredViewAsType(source, R.id.tv_goods_type, "field 'tvGoodsType'", TextView.class);
+    target.tvGoodsPrice = Utils.findRequiredViewAsType(source, R.id.tv_goods_price, "field 'tvGoodsPrice'", TextView.class);
+    target.tvSendPhone = Utils.findRequiredViewAsType(source, R.id.tv_send_phone, "field 'tvSendPhone'", TextView.class);
+    target.tvSendAddress = Utils.findRequiredViewAsType(source, R.id.tv_send_address, "field 'tvSendAddress'", TextView.class);
+    target.tvReceivePhone = Utils.findRequiredViewAsType(source, R.id.tv_receive_phone, "field 'tvReceivePhone'", TextView.class);
+    target.tvReceiveAddress = Utils.findRequiredViewAsType(source, R.id.tv_receive_address, "field 'tvReceiveAddress'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tv_company, "field 'tvCompany'", TextView.class);
+    target.tvJiafang = Utils.findRequiredViewAsType(source, R.id.tv_jiafang, "field 'tvJiafang'", TextView.class);
+    target.tvYifang = Utils.findRequiredViewAsType(source, R.id.tv_yifang, "field 'tvYifang'", TextView.class);
+    target.ivSeal = Utils.findRequiredViewAsType(source, R.id.iv_seal, "field 'ivSeal'", ImageView.class);
   }
 
   @Override

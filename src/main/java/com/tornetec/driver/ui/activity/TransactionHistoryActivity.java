@@ -45,15 +45,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
  */
 public class TransactionHistoryActivity extends BaseActivity<ITransactionView, TransactionPresenter> implements ITransactionView {
 
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.ViewIds.magic_indicator)
+    @BindView(R.id.magic_indicator)
     MagicIndicator magicIndicator;
-    @BindView(R.ViewIds.view_pager)
+    @BindView(R.id.view_pager)
     ViewPager viewPager;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
     private List<TransactionItemBean> list;
     private TransactionHistoryAdapter adapter;

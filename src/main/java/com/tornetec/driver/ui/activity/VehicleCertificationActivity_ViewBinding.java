@@ -48,8 +48,8 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
     View view;
     // findRequiredView throws if the id is absent. The description string names the field and
     // method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_driver, "field 'ivDriver' and method 'onClick'");
-    target.ivDriver = Utils.castView(view, R.ViewIds.iv_driver, "field 'ivDriver'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_driver, "field 'ivDriver' and method 'onClick'");
+    target.ivDriver = Utils.castView(view, R.id.iv_driver, "field 'ivDriver'", ImageView.class);
     ivDriverView = view;
     // DebouncingOnClickListener ignores a click that arrives right after another, so rapid taps
     // reach onClick once.
@@ -59,8 +59,8 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_takephoto_driver, "field 'ivTakephotoDriver' and method 'onClick'");
-    target.ivTakephotoDriver = Utils.castView(view, R.ViewIds.iv_takephoto_driver, "field 'ivTakephotoDriver'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_takephoto_driver, "field 'ivTakephotoDriver' and method 'onClick'");
+    target.ivTakephotoDriver = Utils.castView(view, R.id.iv_takephoto_driver, "field 'ivTakephotoDriver'", ImageView.class);
     ivTakephotoDriverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,9 +69,9 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
       }
     });
     // Text-only fields get no listener; only the field is assigned.
-    target.tvDriver = Utils.findRequiredViewAsType(source, R.ViewIds.tv_driver, "field 'tvDriver'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_travel, "field 'ivTravel' and method 'onClick'");
-    target.ivTravel = Utils.castView(view, R.ViewIds.iv_travel, "field 'ivTravel'", ImageView.class);
+    target.tvDriver = Utils.findRequiredViewAsType(source, R.id.tv_driver, "field 'tvDriver'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_travel, "field 'ivTravel' and method 'onClick'");
+    target.ivTravel = Utils.castView(view, R.id.iv_travel, "field 'ivTravel'", ImageView.class);
     ivTravelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +79,8 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_takephoto_travel, "field 'ivtakephotoTravel' and method 'onClick'");
-    target.ivtakephotoTravel = Utils.castView(view, R.ViewIds.iv_takephoto_travel, "field 'ivtakephotoTravel'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_takephoto_travel, "field 'ivtakephotoTravel' and method 'onClick'");
+    target.ivtakephotoTravel = Utils.castView(view, R.id.iv_takephoto_travel, "field 'ivtakephotoTravel'", ImageView.class);
     ivtakephotoTravelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -88,10 +88,10 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
         target.onClick(v);
       }
     });
-    target.tvTravel = Utils.findRequiredViewAsType(source, R.ViewIds.tv_travel, "field 'tvTravel'", TextView.class);
+    target.tvTravel = Utils.findRequiredViewAsType(source, R.id.tv_travel, "field 'tvTravel'", TextView.class);
     // The EditText also gets a click listener, sent to the same onClick as the image views.
-    view = Utils.findRequiredView(source, R.ViewIds.et_car_number, "field 'etCarNumber' and method 'onClick'");
-    target.etCarNumber = Utils.castView(view, R.ViewIds.et_car_number, "field 'etCarNumber'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_car_number, "field 'etCarNumber' and method 'onClick'");
+    target.etCarNumber = Utils.castView(view, R.id.et_car_number, "field 'etCarNumber'", EditText.class);
     etCarNumberView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,8 +99,8 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_do_condition, "field 'ivDoCondition' and method 'onClick'");
-    target.ivDoCondition = Utils.castView(view, R.ViewIds.iv_do_condition, "field 'ivDoCondition'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_do_condition, "field 'ivDoCondition' and method 'onClick'");
+    target.ivDoCondition = Utils.castView(view, R.id.iv_do_condition, "field 'ivDoCondition'", ImageView.class);
     ivDoConditionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,8 +108,8 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_business, "field 'ivBusiness' and method 'onClick'");
-    target.ivBusiness = Utils.castView(view, R.ViewIds.iv_business, "field 'ivBusiness'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_business, "field 'ivBusiness' and method 'onClick'");
+    target.ivBusiness = Utils.castView(view, R.id.iv_business, "field 'ivBusiness'", ImageView.class);
     ivBusinessView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class VehicleCertificationActivity_ViewBinding extends BaseActivity_ViewB
     });
     // tv_next has no field on the target. Its view is kept here only so unbind can detach the
     // listener.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_next, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_next, "method 'onClick'");
     tvNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -39,9 +39,9 @@ import java.util.List;
  */
 public class VehicleManageActivity extends BaseActivity<IVehicleManagerView, VehicleManagerPresenter> implements IVehicleManagerView, VehicleListAdapter.OnClickListner {
 
-    @BindView(R.ViewIds.rl_vehicle)
+    @BindView(R.id.rl_vehicle)
     RecyclerView mRecyclerView;
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout smartRefresh;
     List<VehicleBean> list = new ArrayList<>();
     private VehicleListAdapter adapter;
@@ -225,11 +225,11 @@ public class VehicleManageActivity extends BaseActivity<IVehicleManagerView, Veh
         }, "确认删除吗？");
     }
 
-    @OnClick(R.ViewIds.tv_add)
+    @OnClick(R.id.tv_add)
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (v.getId() == R.ViewIds.tv_add) {
+        if (v.getId() == R.id.tv_add) {
             Intent intent = new Intent();
             intent.setClass(this, NewVehicleActivity.class);
             // The key is spelled "isAddd"; the receiving screen must read exactly that key.

@@ -29,10 +29,10 @@ public class VehicleManageActivity_ViewBinding extends BaseActivity_ViewBinding 
     this.target = target;
 
     View view;
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.rl_vehicle, "field 'mRecyclerView'", RecyclerView.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rl_vehicle, "field 'mRecyclerView'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
     // tv_add has no field; its view is kept only for unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_add, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_add, "method 'onClick'");
     tvAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

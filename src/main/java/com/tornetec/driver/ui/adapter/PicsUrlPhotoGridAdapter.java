@@ -130,8 +130,8 @@ public class PicsUrlPhotoGridAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public PoiHolder(View view) {
             super(view);
-            this.iv_rechanger_photo = (ImageView) view.findViewById(R.ViewIds.iv_rechanger_photo);
-            this.item_delete = (ImageView) view.findViewById(R.ViewIds.item_delete);
+            this.iv_rechanger_photo = (ImageView) view.findViewById(R.id.iv_rechanger_photo);
+            this.item_delete = (ImageView) view.findViewById(R.id.item_delete);
         }
 
         @Override

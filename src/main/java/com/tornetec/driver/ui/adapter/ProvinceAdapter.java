@@ -15,12 +15,12 @@ public class ProvinceAdapter extends BaseQuickAdapter<Province, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, Province item) {
-        helper.setText(R.ViewIds.tv_city, item.getName());
+        helper.setText(R.id.tv_city, item.getName());
         // Both branches are needed because rows are recycled. Otherwise a reused row would keep
         // the previous row's selected state.
         if (item.isSelected())
-            helper.getView(R.ViewIds.tv_city).setSelected(true);
+            helper.getView(R.id.tv_city).setSelected(true);
         else
-            helper.getView(R.ViewIds.tv_city).setSelected(false);
+            helper.getView(R.id.tv_city).setSelected(false);
     }
 }

@@ -18,15 +18,15 @@ public class ReadyToCardAdapter extends BaseQuickAdapter<ReadyToCardItem, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, ReadyToCardItem item) {
-        helper.setText(R.ViewIds.tv_des, item.getTip());
-        helper.setText(R.ViewIds.tv_time, item.getCreated());
+        helper.setText(R.id.tv_des, item.getTip());
+        helper.setText(R.id.tv_time, item.getCreated());
         // Only the amount and its 元 suffix are wrapped in a font tag, so fromHtml colours just
         // that text orange.
-        helper.setText(R.ViewIds.tv_money, Html.fromHtml("<font color='#FD871A'>" + item.getMoney() + "元</font>"));
+        helper.setText(R.id.tv_money, Html.fromHtml("<font color='#FD871A'>" + item.getMoney() + "元</font>"));
         // In this library a true second argument means visible, so the vehicle number is shown.
-        helper.setGone(R.ViewIds.tv_number, true);
-        helper.setText(R.ViewIds.tv_number, item.getVehicleNumber());
+        helper.setGone(R.id.tv_number, true);
+        helper.setText(R.id.tv_number, item.getVehicleNumber());
         // Taps on ll_parent go to the adapter's item-child click listener.
-        helper.addOnClickListener(R.ViewIds.ll_parent);
+        helper.addOnClickListener(R.id.ll_parent);
     }
 }

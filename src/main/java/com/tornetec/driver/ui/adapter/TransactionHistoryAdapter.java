@@ -23,14 +23,14 @@ public class TransactionHistoryAdapter extends BaseQuickAdapter<TransactionItemB
         // A row whose description equals this exact text gets a fixed replacement label. Any other
         // description, including null, is shown unchanged.
         if (("用户消费成功(油品)").equals(item.getDescription())) {
-            helper.setText(R.ViewIds.tv_des, "用户余额提现银行卡成功（银联）");
+            helper.setText(R.id.tv_des, "用户余额提现银行卡成功（银联）");
         } else {
-            helper.setText(R.ViewIds.tv_des, item.getDescription());
+            helper.setText(R.id.tv_des, item.getDescription());
         }
-        helper.setText(R.ViewIds.tv_time, item.getCreated());
+        helper.setText(R.id.tv_time, item.getCreated());
         // Only rows with a non-empty order number get a click handler that opens the order detail.
         if (!TextUtils.isEmpty(item.getOrderNo())) {
-            helper.setOnClickListener(R.ViewIds.ll_parent, new View.OnClickListener() {
+            helper.setOnClickListener(R.id.ll_parent, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
@@ -46,11 +46,11 @@ public class TransactionHistoryAdapter extends BaseQuickAdapter<TransactionItemB
         // Type 1 is shown as income in yellow with a plus sign, for example actual 50 becomes
         // "+50元". Every other type shows in blue with a minus sign.
         if (item.getType() == 1) {
-            helper.setTextColor(R.ViewIds.tv_money, mContext.getResources().getColor(R.color.color_yellow));
-            helper.setText(R.ViewIds.tv_money, "+" + item.getActual() + "元");
+            helper.setTextColor(R.id.tv_money, mContext.getResources().getColor(R.color.color_yellow));
+            helper.setText(R.id.tv_money, "+" + item.getActual() + "元");
         } else {
-            helper.setTextColor(R.ViewIds.tv_money, mContext.getResources().getColor(R.color.color_blue));
-            helper.setText(R.ViewIds.tv_money, "-" + item.getActual() + "元");
+            helper.setTextColor(R.id.tv_money, mContext.getResources().getColor(R.color.color_blue));
+            helper.setText(R.id.tv_money, "-" + item.getActual() + "元");
         }
     }
 }

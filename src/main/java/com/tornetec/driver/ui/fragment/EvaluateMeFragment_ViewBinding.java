@@ -25,17 +25,17 @@ public class EvaluateMeFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     // Runs after super has bound the base-class views. Removing any of these ids from the layout
     // makes this constructor throw.
-    target.clRoot = Utils.findRequiredViewAsType(source, R.ViewIds.cl_root, "field 'clRoot'", ConstraintLayout.class);
-    target.tvTransTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_trans_time, "field 'tvTransTime'", TextView.class);
-    target.tvLoseNumberDes = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lose_number_des, "field 'tvLoseNumberDes'", TextView.class);
-    target.tvLoseNumber = Utils.findRequiredViewAsType(source, R.ViewIds.tv_lose_number, "field 'tvLoseNumber'", TextView.class);
-    target.rbRule = Utils.findRequiredViewAsType(source, R.ViewIds.rb_rule, "field 'rbRule'", RatingBar.class);
-    target.rbSave = Utils.findRequiredViewAsType(source, R.ViewIds.rb_save, "field 'rbSave'", RatingBar.class);
-    target.rbServiceAttitude = Utils.findRequiredViewAsType(source, R.ViewIds.rb_service_attitude, "field 'rbServiceAttitude'", RatingBar.class);
-    target.rbSpeed = Utils.findRequiredViewAsType(source, R.ViewIds.rb_speed, "field 'rbSpeed'", RatingBar.class);
+    target.clRoot = Utils.findRequiredViewAsType(source, R.id.cl_root, "field 'clRoot'", ConstraintLayout.class);
+    target.tvTransTime = Utils.findRequiredViewAsType(source, R.id.tv_trans_time, "field 'tvTransTime'", TextView.class);
+    target.tvLoseNumberDes = Utils.findRequiredViewAsType(source, R.id.tv_lose_number_des, "field 'tvLoseNumberDes'", TextView.class);
+    target.tvLoseNumber = Utils.findRequiredViewAsType(source, R.id.tv_lose_number, "field 'tvLoseNumber'", TextView.class);
+    target.rbRule = Utils.findRequiredViewAsType(source, R.id.rb_rule, "field 'rbRule'", RatingBar.class);
+    target.rbSave = Utils.findRequiredViewAsType(source, R.id.rb_save, "field 'rbSave'", RatingBar.class);
+    target.rbServiceAttitude = Utils.findRequiredViewAsType(source, R.id.rb_service_attitude, "field 'rbServiceAttitude'", RatingBar.class);
+    target.rbSpeed = Utils.findRequiredViewAsType(source, R.id.rb_speed, "field 'rbSpeed'", RatingBar.class);
     // The suggestion field is bound as a plain TextView, so the fragment sees only TextView
     // methods even if the layout uses an EditText.
-    target.etSuggest = Utils.findRequiredViewAsType(source, R.ViewIds.et_suggest, "field 'etSuggest'", TextView.class);
+    target.etSuggest = Utils.findRequiredViewAsType(source, R.id.et_suggest, "field 'etSuggest'", TextView.class);
   }
 
   @Override

@@ -28,17 +28,17 @@ import java.util.List;
  */
 public class EvaluateOtherFragment extends BaseFragment<IGoodsHallView, GoodsHallPresenter> implements IGoodsHallView, GoodsListAdapter.SaveClickListner {
 
-    @BindView(R.ViewIds.rb_rule)
+    @BindView(R.id.rb_rule)
     RatingBar rbRule;
-    @BindView(R.ViewIds.rb_time)
+    @BindView(R.id.rb_time)
     RatingBar rbTime;
-    @BindView(R.ViewIds.et_suggest)
+    @BindView(R.id.et_suggest)
     TextView etSuggest;
-    @BindView(R.ViewIds.tv_company)
+    @BindView(R.id.tv_company)
     TextView tvCompany;
-    @BindView(R.ViewIds.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R.ViewIds.cl_root)
+    @BindView(R.id.cl_root)
     ConstraintLayout clRoot;
 
     /**

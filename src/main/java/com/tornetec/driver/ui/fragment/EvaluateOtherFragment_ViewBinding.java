@@ -20,12 +20,12 @@ public class EvaluateOtherFragment_ViewBinding extends BaseFragment_ViewBinding 
 
     // Each lookup throws if the id is missing from the layout or the view has another type, so the
     // layout and these fields must change together.
-    target.clRoot = Utils.findRequiredViewAsType(source, R.ViewIds.cl_root, "field 'clRoot'", ConstraintLayout.class);
-    target.rbRule = Utils.findRequiredViewAsType(source, R.ViewIds.rb_rule, "field 'rbRule'", RatingBar.class);
-    target.rbTime = Utils.findRequiredViewAsType(source, R.ViewIds.rb_time, "field 'rbTime'", RatingBar.class);
-    target.etSuggest = Utils.findRequiredViewAsType(source, R.ViewIds.et_suggest, "field 'etSuggest'", TextView.class);
-    target.tvCompany = Utils.findRequiredViewAsType(source, R.ViewIds.tv_company, "field 'tvCompany'", TextView.class);
-    target.tvTime = Utils.findRequiredViewAsType(source, R.ViewIds.tv_time, "field 'tvTime'", TextView.class);
+    target.clRoot = Utils.findRequiredViewAsType(source, R.id.cl_root, "field 'clRoot'", ConstraintLayout.class);
+    target.rbRule = Utils.findRequiredViewAsType(source, R.id.rb_rule, "field 'rbRule'", RatingBar.class);
+    target.rbTime = Utils.findRequiredViewAsType(source, R.id.rb_time, "field 'rbTime'", RatingBar.class);
+    target.etSuggest = Utils.findRequiredViewAsType(source, R.id.et_suggest, "field 'etSuggest'", TextView.class);
+    target.tvCompany = Utils.findRequiredViewAsType(source, R.id.tv_company, "field 'tvCompany'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
   }
 
   @Override

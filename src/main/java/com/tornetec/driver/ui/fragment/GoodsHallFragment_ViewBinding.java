@@ -36,12 +36,12 @@ public class GoodsHallFragment_ViewBinding extends BaseFragment_ViewBinding {
 
     View view;
     // The field name differs from the id: recyclerview is bound to rl_goods.
-    target.recyclerview = Utils.findRequiredViewAsType(source, R.ViewIds.rl_goods, "field 'recyclerview'", RecyclerView.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.tvProvince = Utils.findRequiredViewAsType(source, R.ViewIds.tv_province, "field 'tvProvince'", TextView.class);
-    target.tvCity = Utils.findRequiredViewAsType(source, R.ViewIds.tv_city, "field 'tvCity'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_province, "field 'rlProvince' and method 'onClick'");
-    target.rlProvince = Utils.castView(view, R.ViewIds.rl_province, "field 'rlProvince'", RelativeLayout.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.rl_goods, "field 'recyclerview'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.tvProvince = Utils.findRequiredViewAsType(source, R.id.tv_province, "field 'tvProvince'", TextView.class);
+    target.tvCity = Utils.findRequiredViewAsType(source, R.id.tv_city, "field 'tvCity'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_province, "field 'rlProvince' and method 'onClick'");
+    target.rlProvince = Utils.castView(view, R.id.rl_province, "field 'rlProvince'", RelativeLayout.class);
     viewRlProvince = view;
     // Every click goes to target.onClick, so that method must tell the rows apart by view id. The
     // debouncing listener drops rapid repeat clicks.
@@ -51,10 +51,10 @@ public class GoodsHallFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    target.tvSortType = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sort_type, "field 'tvSortType'", TextView.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, R.ViewIds.et_search, "field 'etSearch'", SearchEditText.class);
+    target.tvSortType = Utils.findRequiredViewAsType(source, R.id.tv_sort_type, "field 'tvSortType'", TextView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", SearchEditText.class);
     // rl_city and rl_sort_type only get a click listener; the fragment has no field for them.
-    view = Utils.findRequiredView(source, R.ViewIds.rl_city, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_city, "method 'onClick'");
     viewRlCity = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class GoodsHallFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.rl_sort_type, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_sort_type, "method 'onClick'");
     viewRlSortType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

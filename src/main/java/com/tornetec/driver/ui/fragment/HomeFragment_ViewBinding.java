@@ -60,8 +60,8 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
     View view;
     // The same view is looked up once and then used twice: cast into the fragment field and given
     // a click listener. The description string names both uses for the error message.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_search, "field 'tv_search' and method 'onClick'");
-    target.tv_search = Utils.castView(view, R.ViewIds.tv_search, "field 'tv_search'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search, "field 'tv_search' and method 'onClick'");
+    target.tv_search = Utils.castView(view, R.id.tv_search, "field 'tv_search'", TextView.class);
     viewTvSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,8 +71,8 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_search1, "field 'tv_search1' and method 'onClick'");
-    target.tv_search1 = Utils.castView(view, R.ViewIds.tv_search1, "field 'tv_search1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search1, "field 'tv_search1' and method 'onClick'");
+    target.tv_search1 = Utils.castView(view, R.id.tv_search1, "field 'tv_search1'", TextView.class);
     viewTvSearch1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,8 +80,8 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_clear, "field 'tv_clear' and method 'onClick'");
-    target.tv_clear = Utils.castView(view, R.ViewIds.tv_clear, "field 'tv_clear'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_clear, "field 'tv_clear' and method 'onClick'");
+    target.tv_clear = Utils.castView(view, R.id.tv_clear, "field 'tv_clear'", TextView.class);
     viewTvClear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_clear1, "field 'tv_clear1' and method 'onClick'");
-    target.tv_clear1 = Utils.castView(view, R.ViewIds.tv_clear1, "field 'tv_clear1'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_clear1, "field 'tv_clear1' and method 'onClick'");
+    target.tv_clear1 = Utils.castView(view, R.id.tv_clear1, "field 'tv_clear1'", TextView.class);
     viewTvClear1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,9 +99,9 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
       }
     });
     // Views from here on are bound for display only and get no listener.
-    target.tv_traning_order = Utils.findRequiredViewAsType(source, R.ViewIds.tv_traning_order, "field 'tv_traning_order'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_copy_orderno, "field 'tv_copy_orderno' and method 'onClick'");
-    target.tv_copy_orderno = Utils.castView(view, R.ViewIds.tv_copy_orderno, "field 'tv_copy_orderno'", TextView.class);
+    target.tv_traning_order = Utils.findRequiredViewAsType(source, R.id.tv_traning_order, "field 'tv_traning_order'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_copy_orderno, "field 'tv_copy_orderno' and method 'onClick'");
+    target.tv_copy_orderno = Utils.castView(view, R.id.tv_copy_orderno, "field 'tv_copy_orderno'", TextView.class);
     viewTvCopyOrderno = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,21 +109,21 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    target.order_state_str = Utils.findRequiredViewAsType(source, R.ViewIds.order_state_str, "field 'order_state_str'", TextView.class);
-    target.tv_send = Utils.findRequiredViewAsType(source, R.ViewIds.tv_send, "field 'tv_send'", TextView.class);
-    target.tv_receive = Utils.findRequiredViewAsType(source, R.ViewIds.tv_receive, "field 'tv_receive'", TextView.class);
-    target.tv_pick_time = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pick_time, "field 'tv_pick_time'", TextView.class);
-    target.tv_cancel_order = Utils.findRequiredViewAsType(source, R.ViewIds.tv_cancel_order, "field 'tv_cancel_order'", TextView.class);
-    target.tv_load_unload = Utils.findRequiredViewAsType(source, R.ViewIds.tv_load_unload, "field 'tv_load_unload'", TextView.class);
-    target.ed_search_load = Utils.findRequiredViewAsType(source, R.ViewIds.ed_search_load, "field 'ed_search_load'", EditText.class);
-    target.ed_search_load1 = Utils.findRequiredViewAsType(source, R.ViewIds.ed_search_load1, "field 'ed_search_load1'", EditText.class);
-    target.ed_search_unload = Utils.findRequiredViewAsType(source, R.ViewIds.ed_search_unload, "field 'ed_search_unload'", EditText.class);
-    target.ed_search_unload1 = Utils.findRequiredViewAsType(source, R.ViewIds.ed_search_unload1, "field 'ed_search_unload1'", EditText.class);
-    target.recyclerview = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerview, "field 'recyclerview'", RecyclerView.class);
-    target.ll_search_one = Utils.findRequiredViewAsType(source, R.ViewIds.ll_search_one, "field 'll_search_one'", LinearLayout.class);
-    target.ll_search_two = Utils.findRequiredViewAsType(source, R.ViewIds.ll_search_two, "field 'll_search_two'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_wallet, "field 'llWallet' and method 'onClick'");
-    target.llWallet = Utils.castView(view, R.ViewIds.ll_wallet, "field 'llWallet'", LinearLayout.class);
+    target.order_state_str = Utils.findRequiredViewAsType(source, R.id.order_state_str, "field 'order_state_str'", TextView.class);
+    target.tv_send = Utils.findRequiredViewAsType(source, R.id.tv_send, "field 'tv_send'", TextView.class);
+    target.tv_receive = Utils.findRequiredViewAsType(source, R.id.tv_receive, "field 'tv_receive'", TextView.class);
+    target.tv_pick_time = Utils.findRequiredViewAsType(source, R.id.tv_pick_time, "field 'tv_pick_time'", TextView.class);
+    target.tv_cancel_order = Utils.findRequiredViewAsType(source, R.id.tv_cancel_order, "field 'tv_cancel_order'", TextView.class);
+    target.tv_load_unload = Utils.findRequiredViewAsType(source, R.id.tv_load_unload, "field 'tv_load_unload'", TextView.class);
+    target.ed_search_load = Utils.findRequiredViewAsType(source, R.id.ed_search_load, "field 'ed_search_load'", EditText.class);
+    target.ed_search_load1 = Utils.findRequiredViewAsType(source, R.id.ed_search_load1, "field 'ed_search_load1'", EditText.class);
+    target.ed_search_unload = Utils.findRequiredViewAsType(source, R.id.ed_search_unload, "field 'ed_search_unload'", EditText.class);
+    target.ed_search_unload1 = Utils.findRequiredViewAsType(source, R.id.ed_search_unload1, "field 'ed_search_unload1'", EditText.class);
+    target.recyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.ll_search_one = Utils.findRequiredViewAsType(source, R.id.ll_search_one, "field 'll_search_one'", LinearLayout.class);
+    target.ll_search_two = Utils.findRequiredViewAsType(source, R.id.ll_search_two, "field 'll_search_two'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_wallet, "field 'llWallet' and method 'onClick'");
+    target.llWallet = Utils.castView(view, R.id.ll_wallet, "field 'llWallet'", LinearLayout.class);
     viewLlWallet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -131,18 +131,18 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    target.ll_search = Utils.findRequiredViewAsType(source, R.ViewIds.ll_search, "field 'll_search'", LinearLayout.class);
-    target.ll_search1 = Utils.findRequiredViewAsType(source, R.ViewIds.ll_search1, "field 'll_search1'", LinearLayout.class);
+    target.ll_search = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'll_search'", LinearLayout.class);
+    target.ll_search1 = Utils.findRequiredViewAsType(source, R.id.ll_search1, "field 'll_search1'", LinearLayout.class);
     // The field name differs from the id: refreshLayout is bound to smart_refresh.
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.scroolview = Utils.findRequiredViewAsType(source, R.ViewIds.scroolview, "field 'scroolview'", NestedScrollView.class);
-    target.ivCount = Utils.findRequiredViewAsType(source, R.ViewIds.iv_count, "field 'ivCount'", ImageView.class);
-    target.banner = Utils.findRequiredViewAsType(source, R.ViewIds.banner, "field 'banner'", Banner.class);
-    target.ll_ordering = Utils.findRequiredViewAsType(source, R.ViewIds.ll_ordering, "field 'll_ordering'", LinearLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.scroolview = Utils.findRequiredViewAsType(source, R.id.scroolview, "field 'scroolview'", NestedScrollView.class);
+    target.ivCount = Utils.findRequiredViewAsType(source, R.id.iv_count, "field 'ivCount'", ImageView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.ll_ordering = Utils.findRequiredViewAsType(source, R.id.ll_ordering, "field 'll_ordering'", LinearLayout.class);
     // ll_scan, ll_activity, ll_oil, iv_message, iv_search and iv_search1 are click-only. The
     // fragment has no field for them, and they are reachable only through the stored view
     // references.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_scan, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_scan, "method 'onClick'");
     viewLlScan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -150,7 +150,7 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_activity, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_activity, "method 'onClick'");
     viewLlActivity = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -158,7 +158,7 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_oil, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_oil, "method 'onClick'");
     viewLlOil = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -166,7 +166,7 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_message, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_message, "method 'onClick'");
     viewIvMessage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,7 +174,7 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_search, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClick'");
     viewIvSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,7 +182,7 @@ public class HomeFragment_ViewBinding extends BaseFragment_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_search1, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_search1, "method 'onClick'");
     viewIvSearch1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -30,13 +30,13 @@ import io.reactivex.functions.Consumer;
  */
 public class BingLeaderActivity extends BaseActivity<IBingLeaderView, BingLeaderPresenter> implements IBingLeaderView {
 
-    @BindView(R.ViewIds.tv_name)
+    @BindView(R.id.tv_name)
     TextView tv_name;
-    @BindView(R.ViewIds.tv_phone)
+    @BindView(R.id.tv_phone)
     TextView tv_phone;
-    @BindView(R.ViewIds.cb_agree)
+    @BindView(R.id.cb_agree)
     CheckBox cb_agree;
-    @BindView(R.ViewIds.tv_bind)
+    @BindView(R.id.tv_bind)
     TextView tv_bind;
     CarLeader carLeader;
     private RxPermissions rxPermissions;
@@ -106,10 +106,10 @@ public class BingLeaderActivity extends BaseActivity<IBingLeaderView, BingLeader
         return new BingLeaderPresenter(this);
     }
 
-    @OnClick(R.ViewIds.tv_book)
+    @OnClick(R.id.tv_book)
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.tv_book) {
+        if (v.getId() == R.id.tv_book) {
             PdfVIewActivity.startMe(this, "https://agreement-files.example/pdf/vehicleTeam-agreement.pdf");
         }
     }

@@ -28,12 +28,12 @@ public class BingLeaderActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_name, "field 'tv_name'", TextView.class);
-    target.tv_phone = Utils.findRequiredViewAsType(source, R.ViewIds.tv_phone, "field 'tv_phone'", TextView.class);
-    target.cb_agree = Utils.findRequiredViewAsType(source, R.ViewIds.cb_agree, "field 'cb_agree'", CheckBox.class);
-    target.tv_bind = Utils.findRequiredViewAsType(source, R.ViewIds.tv_bind, "field 'tv_bind'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.tv_phone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'tv_phone'", TextView.class);
+    target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
+    target.tv_bind = Utils.findRequiredViewAsType(source, R.id.tv_bind, "field 'tv_bind'", TextView.class);
     // tv_book has no field; its view is kept only so unbind can detach the listener.
-    view2131297291 = Utils.findRequiredView(source, R.ViewIds.tv_book, "method 'onClick'");
+    view2131297291 = Utils.findRequiredView(source, R.id.tv_book, "method 'onClick'");
     // Debouncing drops a repeat tap that arrives before the previous one is handled, so the PDF
     // screen is not opened twice.
     view2131297291.setOnClickListener(new DebouncingOnClickListener() {

@@ -27,13 +27,13 @@ import io.reactivex.functions.Consumer;
  */
 public class ChooseRoleActivity extends AppCompatActivity {
 
-    @BindView(R.ViewIds.iv_back)
+    @BindView(R.id.iv_back)
     ImageView iv_back;
-    @BindView(R.ViewIds.tv_title)
+    @BindView(R.id.tv_title)
     TextView tv_title;
-    @BindView(R.ViewIds.ll_auth_driver)
+    @BindView(R.id.ll_auth_driver)
     LinearLayout ll_auth_driver;
-    @BindView(R.ViewIds.ll_auth_leader)
+    @BindView(R.id.ll_auth_leader)
     LinearLayout ll_auth_leader;
 
     @Override
@@ -92,8 +92,8 @@ public class ChooseRoleActivity extends AppCompatActivity {
                     public void onBuildChildView(IDialog dialog, View view, int layoutRes) {
                         // Both ids must exist in dialog_tip_be_leader, because the click listeners
                         // are set on them directly.
-                        final TextView tv_do = (TextView) view.findViewById(R.ViewIds.tv_do);
-                        TextView tv_cancel = (TextView) view.findViewById(R.ViewIds.tv_cancel);
+                        final TextView tv_do = (TextView) view.findViewById(R.id.tv_do);
+                        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -133,8 +133,8 @@ public class ChooseRoleActivity extends AppCompatActivity {
                 .setBuildChildListener(new IDialog.OnBuildListener() {
                     @Override
                     public void onBuildChildView(IDialog dialog, View view, int layoutRes) {
-                        final TextView tv_do = (TextView) view.findViewById(R.ViewIds.tv_do);
-                        TextView tv_cancel = (TextView) view.findViewById(R.ViewIds.tv_cancel);
+                        final TextView tv_do = (TextView) view.findViewById(R.id.tv_do);
+                        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

@@ -25,10 +25,10 @@ public class ChooseRoleActivity_ViewBinding implements Unbinder {
   public ChooseRoleActivity_ViewBinding(ChooseRoleActivity target, View source) {
     this.target = target;
 
-    target.tv_title = Utils.findRequiredViewAsType(source, R.ViewIds.tv_title, "field 'tv_title'", TextView.class);
-    target.iv_back = Utils.findRequiredViewAsType(source, R.ViewIds.iv_back, "field 'iv_back'", ImageView.class);
-    target.ll_auth_driver = Utils.findRequiredViewAsType(source, R.ViewIds.ll_auth_driver, "field 'll_auth_driver'", LinearLayout.class);
-    target.ll_auth_leader = Utils.findRequiredViewAsType(source, R.ViewIds.ll_auth_leader, "field 'll_auth_leader'", LinearLayout.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.iv_back = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    target.ll_auth_driver = Utils.findRequiredViewAsType(source, R.id.ll_auth_driver, "field 'll_auth_driver'", LinearLayout.class);
+    target.ll_auth_leader = Utils.findRequiredViewAsType(source, R.id.ll_auth_leader, "field 'll_auth_leader'", LinearLayout.class);
   }
 
   @Override

@@ -45,13 +45,13 @@ public class CarHallActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.rl_list = Utils.findRequiredViewAsType(source, R.ViewIds.rl_list, "field 'rl_list'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rl_list = Utils.findRequiredViewAsType(source, R.id.rl_list, "field 'rl_list'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
     View view;
     // A required lookup throws IllegalStateException naming the quoted field or method when the id
     // is absent, so every id here must exist in the inflated layout.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_car_model, "field 'll_car_model' and method 'onClick'");
-    target.ll_car_model = Utils.castView(view, R.ViewIds.ll_car_model, "field 'll_car_model'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_car_model, "field 'll_car_model' and method 'onClick'");
+    target.ll_car_model = Utils.castView(view, R.id.ll_car_model, "field 'll_car_model'", LinearLayout.class);
     // The clicked view is kept so unbind can detach its listener. The matching field on the target
     // is nulled separately.
     carModelClickView = view;
@@ -63,8 +63,8 @@ public class CarHallActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_car_company, "field 'll_car_company' and method 'onClick'");
-    target.ll_car_company = Utils.castView(view, R.ViewIds.ll_car_company, "field 'll_car_company'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_car_company, "field 'll_car_company' and method 'onClick'");
+    target.ll_car_company = Utils.castView(view, R.id.ll_car_company, "field 'll_car_company'", LinearLayout.class);
     companyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class CarHallActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_price, "field 'll_price' and method 'onClick'");
-    target.ll_price = Utils.castView(view, R.ViewIds.ll_price, "field 'll_price'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_price, "field 'll_price' and method 'onClick'");
+    target.ll_price = Utils.castView(view, R.id.ll_price, "field 'll_price'", LinearLayout.class);
     priceClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class CarHallActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_year, "field 'll_year' and method 'onClick'");
-    target.ll_year = Utils.castView(view, R.ViewIds.ll_year, "field 'll_year'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_year, "field 'll_year' and method 'onClick'");
+    target.ll_year = Utils.castView(view, R.id.ll_year, "field 'll_year'", LinearLayout.class);
     yearClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class CarHallActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_city, "field 'tv_city' and method 'onClick'");
-    target.tv_city = Utils.castView(view, R.ViewIds.tv_city, "field 'tv_city'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_city, "field 'tv_city' and method 'onClick'");
+    target.tv_city = Utils.castView(view, R.id.tv_city, "field 'tv_city'", TextView.class);
     cityClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,13 +99,13 @@ public class CarHallActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    target.tv_car_name = Utils.findRequiredViewAsType(source, R.ViewIds.tv_car_name, "field 'tv_car_name'", TextView.class);
-    target.et_phone = Utils.findRequiredViewAsType(source, R.ViewIds.et_phone, "field 'et_phone'", TextView.class);
-    target.tv_type = Utils.findRequiredViewAsType(source, R.ViewIds.tv_type, "field 'tv_type'", TextView.class);
-    target.tv_price = Utils.findRequiredViewAsType(source, R.ViewIds.tv_price, "field 'tv_price'", TextView.class);
-    target.tv_age = Utils.findRequiredViewAsType(source, R.ViewIds.tv_age, "field 'tv_age'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_search, "field 'tv_search' and method 'onClick'");
-    target.tv_search = Utils.castView(view, R.ViewIds.tv_search, "field 'tv_search'", TextView.class);
+    target.tv_car_name = Utils.findRequiredViewAsType(source, R.id.tv_car_name, "field 'tv_car_name'", TextView.class);
+    target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", TextView.class);
+    target.tv_type = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tv_type'", TextView.class);
+    target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
+    target.tv_age = Utils.findRequiredViewAsType(source, R.id.tv_age, "field 'tv_age'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search, "field 'tv_search' and method 'onClick'");
+    target.tv_search = Utils.castView(view, R.id.tv_search, "field 'tv_search'", TextView.class);
     searchClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

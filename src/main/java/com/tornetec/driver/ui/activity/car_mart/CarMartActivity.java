@@ -41,15 +41,15 @@ import java.util.Map;
  */
 public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter> implements ICarMartView, AppBarLayout.OnOffsetChangedListener {
 
-    @BindView(R.ViewIds.rl_list)
+    @BindView(R.id.rl_list)
     RecyclerView rl_list;
-    @BindView(R.ViewIds.ll_title)
+    @BindView(R.id.ll_title)
     LinearLayout ll_title;
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.iv_car_hall)
+    @BindView(R.id.iv_car_hall)
     ImageView iv_car_hall;
-    @BindView(R.ViewIds.app_bar)
+    @BindView(R.id.app_bar)
     AppBarLayout appBar;
     MyAdapter adapter;
     List<CarSellMagRecord.CarSellMag> carSellMagList = new ArrayList<>();
@@ -76,21 +76,21 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
     /**
      * iv_car_hall and ll_buy both open CarHallActivity.
      */
-    @OnClick({R.ViewIds.iv_car_hall, R.ViewIds.ll_sell, R.ViewIds.ll_send, R.ViewIds.ll_buy})
+    @OnClick({R.id.iv_car_hall, R.id.ll_sell, R.id.ll_send, R.id.ll_buy})
     @Override
     public void onClick(View v) {
         super.onClick(v);
         switch (v.getId()) {
-            case R.ViewIds.iv_car_hall://二手车车市
+            case R.id.iv_car_hall://二手车车市
                 jumpToActivity(CarHallActivity.class);
                 break;
-            case R.ViewIds.ll_buy://买车
+            case R.id.ll_buy://买车
                 jumpToActivity(CarHallActivity.class);
                 break;
-            case R.ViewIds.ll_sell://卖车
+            case R.id.ll_sell://卖车
                 jumpToActivity(SellCarActivity.class);
                 break;
-            case R.ViewIds.ll_send://发布列表
+            case R.id.ll_send://发布列表
                 jumpToActivity(SellListActivity.class);
 
                 break;
@@ -255,7 +255,7 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
 
         @Override
         protected void convert(BaseViewHolder helper, CarSellMagRecord.CarSellMag item) {
-            ImageView img = helper.getView(R.ViewIds.iv_car);
+            ImageView img = helper.getView(R.id.iv_car);
 
             // When there is no appearance image, a plain colour placeholder is shown.
             if (TextUtils.isEmpty(item.getVehicleAppearanceImg())) {
@@ -272,15 +272,15 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
             }
 
 
-            helper.setText(R.ViewIds.tv_car_number, item.getVehicleNum());
-            helper.setText(R.ViewIds.tv_car_address, item.getVehicleLocationCity());
-            helper.setText(R.ViewIds.tv_date_mail, item.getAirConditioning());
-            helper.setText(R.ViewIds.tv_car_address, item.getVehicleLocationCityName());
+            helper.setText(R.id.tv_car_number, item.getVehicleNum());
+            helper.setText(R.id.tv_car_address, item.getVehicleLocationCity());
+            helper.setText(R.id.tv_date_mail, item.getAirConditioning());
+            helper.setText(R.id.tv_car_address, item.getVehicleLocationCityName());
             // Mileage is shown in units of 10,000 km, e.g. a mileage of 12 reads "…|12万公里".
-            helper.setText(R.ViewIds.tv_date_mail, item.getLicensingTime() + "|" + item.getMileage() + "万公里");
-            helper.setText(R.ViewIds.tv_detail, item.getVehicleBrandName() + "  " + item.getVehicleModelName() + "  (" + item.getEngineModel() + ") "
+            helper.setText(R.id.tv_date_mail, item.getLicensingTime() + "|" + item.getMileage() + "万公里");
+            helper.setText(R.id.tv_detail, item.getVehicleBrandName() + "  " + item.getVehicleModelName() + "  (" + item.getEngineModel() + ") "
                     + item.getHorsePower() + "马力" + item.getEmissionStandardName() + item.getTransmissionBrand() + item.getDrivingFormName() + item.getVehicleTypeName());
-            helper.setText(R.ViewIds.tv_money, item.getVehicleSellingPrice());
+            helper.setText(R.id.tv_money, item.getVehicleSellingPrice());
         }
     }
 }

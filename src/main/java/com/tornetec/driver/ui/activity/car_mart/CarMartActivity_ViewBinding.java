@@ -41,14 +41,14 @@ public class CarMartActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.rl_list = Utils.findRequiredViewAsType(source, R.ViewIds.rl_list, "field 'rl_list'", RecyclerView.class);
-    target.ll_title = Utils.findRequiredViewAsType(source, R.ViewIds.ll_title, "field 'll_title'", LinearLayout.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rl_list = Utils.findRequiredViewAsType(source, R.id.rl_list, "field 'rl_list'", RecyclerView.class);
+    target.ll_title = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'll_title'", LinearLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
     View view;
     // Throws IllegalStateException naming the quoted field or method if the id is missing from the
     // layout.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_car_hall, "field 'iv_car_hall' and method 'onClick'");
-    target.iv_car_hall = Utils.castView(view, R.ViewIds.iv_car_hall, "field 'iv_car_hall'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_car_hall, "field 'iv_car_hall' and method 'onClick'");
+    target.iv_car_hall = Utils.castView(view, R.id.iv_car_hall, "field 'iv_car_hall'", ImageView.class);
     homeBannerClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,9 +56,9 @@ public class CarMartActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    target.appBar = Utils.findRequiredViewAsType(source, R.ViewIds.app_bar, "field 'appBar'", AppBarLayout.class);
+    target.appBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
     // Click-only views are still kept so unbind can detach their listeners.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_sell, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_sell, "method 'onClick'");
     sellClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class CarMartActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_buy, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_buy, "method 'onClick'");
     buyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class CarMartActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_send, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ll_send, "method 'onClick'");
     sendClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -29,9 +29,9 @@ import java.util.List;
  */
 public class CheckResultActivity extends BaseActivity<IBuyCarDetailView, BuyCarDetailPresenter> {
 
-    @BindView(R.ViewIds.vp_index)
+    @BindView(R.id.vp_index)
     ViewPager vpIndex;
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
 
     private int pressPosition = -11, choosePosition = -11;
@@ -119,8 +119,8 @@ public class CheckResultActivity extends BaseActivity<IBuyCarDetailView, BuyCarD
         for (int i = 0; i < titles.size(); i++) {
             TabLayout.Tab tabAt = tabLayout.getTabAt(i);
             View inflate = LayoutInflater.from(this).inflate(R.layout.item_tab, null);
-            TextView tvTip = inflate.findViewById(R.ViewIds.tv_tip);
-            TextView tvNumber = inflate.findViewById(R.ViewIds.tv_number);
+            TextView tvTip = inflate.findViewById(R.id.tv_tip);
+            TextView tvNumber = inflate.findViewById(R.id.tv_number);
             // The count badge appears only for a positive check number.
             if(results.get(i).getCheckNo()>0){
                 tvNumber.setText(""+results.get(i).getCheckNo());
@@ -139,13 +139,13 @@ public class CheckResultActivity extends BaseActivity<IBuyCarDetailView, BuyCarD
         tabLayout.setOnTabSelectedListener(new TabLayout.BaseOnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                TextView tvTip = tab.getCustomView().findViewById(R.ViewIds.tv_tip);
+                TextView tvTip = tab.getCustomView().findViewById(R.id.tv_tip);
                 tvTip.setTextColor(getResources().getColor(R.color.c3965ff));
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TextView tvTip = tab.getCustomView().findViewById(R.ViewIds.tv_tip);
+                TextView tvTip = tab.getCustomView().findViewById(R.id.tv_tip);
                 tvTip.setTextColor(getResources().getColor(R.color.c898989));
             }
 

@@ -70,10 +70,10 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
     View view;
     // findRequiredView throws if the id is absent from the layout. The description string names
     // the field and method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_che_xi, "field 'tv_che_xi' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_che_xi, "field 'tv_che_xi' and method 'onClick'");
     // castView throws if the found view is not a TextView, so the layout must declare a TextView
     // or a subclass.
-    target.tv_che_xi = Utils.castView(view, R.ViewIds.tv_che_xi, "field 'tv_che_xi'", TextView.class);
+    target.tv_che_xi = Utils.castView(view, R.id.tv_che_xi, "field 'tv_che_xi'", TextView.class);
     tvCheXiView = view;
     // The debouncing listener drops repeat clicks that arrive before the previous one has been
     // dispatched, which guards against double taps.
@@ -84,8 +84,8 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_lei_xing, "field 'tv_lei_xing' and method 'onClick'");
-    target.tv_lei_xing = Utils.castView(view, R.ViewIds.tv_lei_xing, "field 'tv_lei_xing'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_lei_xing, "field 'tv_lei_xing' and method 'onClick'");
+    target.tv_lei_xing = Utils.castView(view, R.id.tv_lei_xing, "field 'tv_lei_xing'", TextView.class);
     tvLeiXingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -93,8 +93,8 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_pai_fang, "field 'tv_pai_fang' and method 'onClick'");
-    target.tv_pai_fang = Utils.castView(view, R.ViewIds.tv_pai_fang, "field 'tv_pai_fang'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pai_fang, "field 'tv_pai_fang' and method 'onClick'");
+    target.tv_pai_fang = Utils.castView(view, R.id.tv_pai_fang, "field 'tv_pai_fang'", TextView.class);
     tvPaiFangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,8 +102,8 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_car_wait_address, "field 'tv_car_wait_address' and method 'onClick'");
-    target.tv_car_wait_address = Utils.castView(view, R.ViewIds.tv_car_wait_address, "field 'tv_car_wait_address'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_car_wait_address, "field 'tv_car_wait_address' and method 'onClick'");
+    target.tv_car_wait_address = Utils.castView(view, R.id.tv_car_wait_address, "field 'tv_car_wait_address'", TextView.class);
     tvCarWaitAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,8 +111,8 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_guo_hu, "field 'tv_guo_hu' and method 'onClick'");
-    target.tv_guo_hu = Utils.castView(view, R.ViewIds.tv_guo_hu, "field 'tv_guo_hu'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_guo_hu, "field 'tv_guo_hu' and method 'onClick'");
+    target.tv_guo_hu = Utils.castView(view, R.id.tv_guo_hu, "field 'tv_guo_hu'", TextView.class);
     tvGuoHuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,8 +120,8 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_shang_pai, "field 'tv_shang_pai' and method 'onClick'");
-    target.tv_shang_pai = Utils.castView(view, R.ViewIds.tv_shang_pai, "field 'tv_shang_pai'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_shang_pai, "field 'tv_shang_pai' and method 'onClick'");
+    target.tv_shang_pai = Utils.castView(view, R.id.tv_shang_pai, "field 'tv_shang_pai'", TextView.class);
     tvShangPaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -129,8 +129,8 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_submit, "field 'tv_submit' and method 'onClick'");
-    target.tv_submit = Utils.castView(view, R.ViewIds.tv_submit, "field 'tv_submit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'onClick'");
+    target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,12 +139,12 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
       }
     });
     // These fields are bound without a click handler, so unbind() only nulls them.
-    target.et_ma_li = Utils.findRequiredViewAsType(source, R.ViewIds.et_ma_li, "field 'et_ma_li'", EditText.class);
-    target.et_driver_mail = Utils.findRequiredViewAsType(source, R.ViewIds.et_driver_mail, "field 'et_driver_mail'", EditText.class);
-    target.et_fa_dong_ji = Utils.findRequiredViewAsType(source, R.ViewIds.et_fa_dong_ji, "field 'et_fa_dong_ji'", EditText.class);
-    target.et_bian_shu_xiang = Utils.findRequiredViewAsType(source, R.ViewIds.et_bian_shu_xiang, "field 'et_bian_shu_xiang'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_qu_dong, "field 'tv_qu_dong' and method 'onClick'");
-    target.tv_qu_dong = Utils.castView(view, R.ViewIds.tv_qu_dong, "field 'tv_qu_dong'", TextView.class);
+    target.et_ma_li = Utils.findRequiredViewAsType(source, R.id.et_ma_li, "field 'et_ma_li'", EditText.class);
+    target.et_driver_mail = Utils.findRequiredViewAsType(source, R.id.et_driver_mail, "field 'et_driver_mail'", EditText.class);
+    target.et_fa_dong_ji = Utils.findRequiredViewAsType(source, R.id.et_fa_dong_ji, "field 'et_fa_dong_ji'", EditText.class);
+    target.et_bian_shu_xiang = Utils.findRequiredViewAsType(source, R.id.et_bian_shu_xiang, "field 'et_bian_shu_xiang'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_qu_dong, "field 'tv_qu_dong' and method 'onClick'");
+    target.tv_qu_dong = Utils.castView(view, R.id.tv_qu_dong, "field 'tv_qu_dong'", TextView.class);
     tvQuDongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -152,8 +152,8 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_hu_ji, "field 'tv_hu_ji' and method 'onClick'");
-    target.tv_hu_ji = Utils.castView(view, R.ViewIds.tv_hu_ji, "field 'tv_hu_ji'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_hu_ji, "field 'tv_hu_ji' and method 'onClick'");
+    target.tv_hu_ji = Utils.castView(view, R.id.tv_hu_ji, "field 'tv_hu_ji'", TextView.class);
     tvHuJiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,12 +161,12 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    target.rg_type = Utils.findRequiredViewAsType(source, R.ViewIds.rg_type, "field 'rg_type'", RadioGroup.class);
+    target.rg_type = Utils.findRequiredViewAsType(source, R.id.rg_type, "field 'rg_type'", RadioGroup.class);
     // This field is typed EditText, so the layout must declare an EditText here even though the id
     // starts with tv_.
-    target.tv_detail_address = Utils.findRequiredViewAsType(source, R.ViewIds.tv_detail_address, "field 'tv_detail_address'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tv_ran_you, "field 'tv_ran_you' and method 'onClick'");
-    target.tv_ran_you = Utils.castView(view, R.ViewIds.tv_ran_you, "field 'tv_ran_you'", TextView.class);
+    target.tv_detail_address = Utils.findRequiredViewAsType(source, R.id.tv_detail_address, "field 'tv_detail_address'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_ran_you, "field 'tv_ran_you' and method 'onClick'");
+    target.tv_ran_you = Utils.castView(view, R.id.tv_ran_you, "field 'tv_ran_you'", TextView.class);
     tvRanYouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -174,18 +174,18 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    target.iv_bg = Utils.findRequiredViewAsType(source, R.ViewIds.iv_bg, "field 'iv_bg'", ImageView.class);
-    target.ll_shang_pai = Utils.findRequiredViewAsType(source, R.ViewIds.ll_shang_pai, "field 'll_shang_pai'", LinearLayout.class);
-    target.rb_no_has = Utils.findRequiredViewAsType(source, R.ViewIds.rb_no_has, "field 'rb_no_has'", RadioButton.class);
-    target.rb_has = Utils.findRequiredViewAsType(source, R.ViewIds.rb_has, "field 'rb_has'", RadioButton.class);
-    target.cl_save = Utils.findRequiredViewAsType(source, R.ViewIds.cl_save, "field 'cl_save'", ConstraintLayout.class);
-    target.iv_bg1 = Utils.findRequiredViewAsType(source, R.ViewIds.iv_bg1, "field 'iv_bg1'", ImageView.class);
-    target.iv_right_top = Utils.findRequiredViewAsType(source, R.ViewIds.iv_right_top, "field 'iv_right_top'", ImageView.class);
-    target.pb_time = Utils.findRequiredViewAsType(source, R.ViewIds.pb_time, "field 'pb_time'", ProgressBar.class);
-    target.tv_show = Utils.findRequiredViewAsType(source, R.ViewIds.tv_show, "field 'tv_show'", TextView.class);
+    target.iv_bg = Utils.findRequiredViewAsType(source, R.id.iv_bg, "field 'iv_bg'", ImageView.class);
+    target.ll_shang_pai = Utils.findRequiredViewAsType(source, R.id.ll_shang_pai, "field 'll_shang_pai'", LinearLayout.class);
+    target.rb_no_has = Utils.findRequiredViewAsType(source, R.id.rb_no_has, "field 'rb_no_has'", RadioButton.class);
+    target.rb_has = Utils.findRequiredViewAsType(source, R.id.rb_has, "field 'rb_has'", RadioButton.class);
+    target.cl_save = Utils.findRequiredViewAsType(source, R.id.cl_save, "field 'cl_save'", ConstraintLayout.class);
+    target.iv_bg1 = Utils.findRequiredViewAsType(source, R.id.iv_bg1, "field 'iv_bg1'", ImageView.class);
+    target.iv_right_top = Utils.findRequiredViewAsType(source, R.id.iv_right_top, "field 'iv_right_top'", ImageView.class);
+    target.pb_time = Utils.findRequiredViewAsType(source, R.id.pb_time, "field 'pb_time'", ProgressBar.class);
+    target.tv_show = Utils.findRequiredViewAsType(source, R.id.tv_show, "field 'tv_show'", TextView.class);
     // tv_no_has and tv_has have no field in the activity; only their clicks are bound, so the
     // reference kept here is the only one.
-    view = Utils.findRequiredView(source, R.ViewIds.tv_no_has, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_no_has, "method 'onClick'");
     tvNoHasView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -193,7 +193,7 @@ public class SellCarActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_has, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_has, "method 'onClick'");
     tvHasView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -34,9 +34,9 @@ import java.util.Map;
  * Tapping a row opens its detail screen.
  */
 public class SellListActivity extends BaseActivity<ISellListView, SellListPresnter> implements ISellListView {
-    @BindView(R.ViewIds.rl_list)
+    @BindView(R.id.rl_list)
     RecyclerView rl_list;
-    @BindView(R.ViewIds.smart_refresh)
+    @BindView(R.id.smart_refresh)
     SmartRefreshLayout refreshLayout;
     /**
      * This same list is the adapter's data. It is changed in place and followed by
@@ -97,7 +97,7 @@ public class SellListActivity extends BaseActivity<ISellListView, SellListPresnt
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // convert registers iv_car for clicks only on rows that have an image.
-                if (view.getId() == R.ViewIds.iv_car){
+                if (view.getId() == R.id.iv_car){
                     BigImageViewActivity.bigNetUrlImage(SellListActivity.this, imegePath);
                 }
             }
@@ -172,16 +172,16 @@ public class SellListActivity extends BaseActivity<ISellListView, SellListPresnt
                 // only the first is shown. split treats the separator as a regex. With no
                 // separator present, imgs[0] is the whole string.
                 String[] imgs = item.getVehicleAppearanceImg().split(mContext.getString(R.string.aa));
-                ImageView iv_pic = helper.getView(R.ViewIds.iv_pic);
+                ImageView iv_pic = helper.getView(R.id.iv_pic);
                 imegePath = imgs[0];
-                helper.addOnClickListener(R.ViewIds.iv_car);
+                helper.addOnClickListener(R.id.iv_car);
                 ImageLoader.loadRoundCornerImage(helper.itemView.getContext(), imgs[0], iv_pic, 4);
             }
             // Builds licensingTime|mileage万公里|city; a mileage of 12 shows as "|12万公里|".
-            helper.setText(R.ViewIds.tv_date_mail, item.getLicensingTime() + "|" + item.getMileage() + "万公里|" + item.getVehicleLocationCityName());
-            helper.setText(R.ViewIds.tv_detail, item.getVehicleBrandName() + "  " + item.getVehicleModelName() + "  (" + item.getEngineModel() + ") " + item.getHorsePower() + "马力" + item.getEmissionStandardName() + item.getTransmissionBrand() + item.getDrivingFormName() + item.getVehicleTypeName());
-            helper.setText(R.ViewIds.tv_money, item.getVehicleSellingPrice());
-            TextView tv_state_str = helper.getView(R.ViewIds.tv_state_str);
+            helper.setText(R.id.tv_date_mail, item.getLicensingTime() + "|" + item.getMileage() + "万公里|" + item.getVehicleLocationCityName());
+            helper.setText(R.id.tv_detail, item.getVehicleBrandName() + "  " + item.getVehicleModelName() + "  (" + item.getEngineModel() + ") " + item.getHorsePower() + "马力" + item.getEmissionStandardName() + item.getTransmissionBrand() + item.getDrivingFormName() + item.getVehicleTypeName());
+            helper.setText(R.id.tv_money, item.getVehicleSellingPrice());
+            TextView tv_state_str = helper.getView(R.id.tv_state_str);
             // State codes 1–4 each pick a color. Any other code leaves the text color as it was.
             if (item.getVehicleState() == 1) {
                 tv_state_str.setTextColor(getResources().getColor(R.color.c3965ff));

@@ -26,8 +26,8 @@ public class SellListActivity_ViewBinding extends BaseActivity_ViewBinding {
     this.target = target;
 
     // Throws if either id is missing or has a different view type.
-    target.rl_list = Utils.findRequiredViewAsType(source, R.ViewIds.rl_list, "field 'rl_list'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rl_list = Utils.findRequiredViewAsType(source, R.id.rl_list, "field 'rl_list'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

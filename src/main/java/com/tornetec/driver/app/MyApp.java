@@ -1,0 +1,82 @@
+package com.tornetec.driver.app;
+
+import android.app.Activity;
+
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tornetec.basemodule.app.BaseApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The driver app: WeChat API, location, the worker pool and the balances shown across screens.
+ */
+public class MyApp extends BaseApp {
+    public static MyApp myApp;
+    public static IWXAPI api;
+    private static ExecutorService fixedThreadPool;
+    private static AMapLocationClient locationClient;
+    private static String oilMoney = "0";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        myApp = this;
+    }
+
+    /** Services started once the user has agreed to the agreement (from MainActivity). */
+    public void init() {
+        if (api == null) {
+            api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
+            api.registerApp("YOUR_WECHAT_APP_ID");
+        }
+    }
+
+    /** Starts the location client; each fix is kept as getLocation(). */
+    public static void getLocationPoint() {
+        if (locationClient == null) {
+            locationClient = new AMapLocationClient(getContext());
+            AMapLocationClientOption option = new AMapLocationClientOption();
+            option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+            option.setInterval(5000);
+            locationClient.setLocationOption(option);
+            locationClient.setLocationListener(aMapLocation -> {
+                if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+                    location = aMapLocation;
+                }
+            });
+        }
+        locationClient.startLocation();
+    }
+
+    public static ExecutorService getFixedThreadPool() {
+        if (fixedThreadPool == null) {
+            fixedThreadPool = Executors.newFixedThreadPool(3);
+        }
+        return fixedThreadPool;
+    }
+
+    public static String getOilMoney() {
+        return oilMoney;
+    }
+
+    public static void setOilMoney(String money) {
+        oilMoney = money;
+    }
+
+    public static List<Activity> getActivitiesFormStack() {
+        return new ArrayList<>(activities);
+    }
+
+    /** Closes every screen (a forced update that the user declined). */
+    public static void exit() {
+        for (Activity activity : getActivitiesFormStack()) {
+            activity.finish();
+        }
+    }
+}
