@@ -1,0 +1,15 @@
+// Stand-in for RxPermissions 0.10.x (com.tbruyelle.rxpermissions2.Permission), written from the
+// app's callers: the outcome of a runtime-permission request for one permission or for several.
+package com.tbruyelle.rxpermissions2;
+
+public class Permission {
+    public final String name;
+    public final boolean granted;
+    public final boolean shouldShowRequestPermissionRationale;
+
+    public Permission(String name, boolean granted, boolean shouldShowRequestPermissionRationale) {
+        this.name = name;
+        this.granted = granted;
+        this.shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale;
+    }
+}
