@@ -98,7 +98,7 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
         mPresenter = createPresenter();
         // The presenter is attached before the layout is set. At attach time none of the bound
         // views exist yet.
-        if (mPresenter != null) mPresenter.attachView(this);
+        if (mPresenter != null) mPresenter.attachView((V) this);
         setContentView(provideContentViewId());
         // Binding must follow setContentView. initView and everything after it depend on the bound
         // fields.

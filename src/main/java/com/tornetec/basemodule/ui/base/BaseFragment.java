@@ -107,7 +107,7 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
         init();
         mPresenter = createPresenter();
         if (mPresenter != null)
-            mPresenter.attachView(this);
+            mPresenter.attachView((V) this);
     }
 
     @Nullable

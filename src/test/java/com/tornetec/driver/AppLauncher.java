@@ -1,0 +1,214 @@
+package com.tornetec.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+
+/**
+ * Starts the app under Robolectric for a person to look at, against stubs/server on 127.0.0.1.
+ * Not part of the normal test run. See README.md:
+ *   mvn -q test -Dtest=AppLauncher [-Dapp.actions='click:btn_agree;wait:500;shot:main;dump']
+ *       [-Dapp.activity=CLASS] [-Dapp.qualifiers=w360dp-h640dp-xhdpi] [-Dapp.out=target/launcher]
+ * Actions: click:ID  type:ID=TEXT  wait:MS  shot:NAME  dump  back (ID = a view id's entry name; the
+ * latest dialog is searched after the screen). With -Dapp.actions=- they come from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+    private File outDir;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int shotNo;
+
+    @Test
+    public void launch() throws Exception {
+        StubServer server = StubServer.start(Integer.getInteger("server.port", 0));
+        System.setProperty("app.server", server.url());
+        System.out.println("[launcher] server " + server.url());
+        String qualifiers = System.getProperty("app.qualifiers", "w360dp-h640dp-xhdpi");
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        outDir = new File(System.getProperty("app.out", "target/launcher"));
+        outDir.mkdirs();
+
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        String activityName = System.getProperty("app.activity", "");
+        if (activityName.isEmpty()) {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(main, 0);
+            activityName = found.get(0).activityInfo.name;
+        }
+        System.out.println("[launcher] application " + RuntimeEnvironment.getApplication().getClass().getName()
+                + ", starting " + activityName + " (" + qualifiers + ")");
+        start(new Intent().setClassName(pkg, activityName));
+        shot("start");
+        dump();
+
+        String actions = System.getProperty("app.actions", "");
+        if ("-".equals(actions)) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            System.out.println("[launcher] commands: click:ID type:ID=TEXT wait:MS shot:NAME dump back quit");
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.equals("quit")) break;
+                if (!line.isEmpty()) run(line);
+                System.out.println("[launcher] ok");
+            }
+        } else if (!actions.isEmpty()) {
+            for (String a : actions.split(";")) run(a.trim());
+        }
+        server.stop();
+    }
+
+    private Activity current() { return stack.get(stack.size() - 1).get(); }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        idle(300);
+        follow();
+    }
+
+    /** Follows the activity the current one started, and drops the ones that finished. */
+    private void follow() throws Exception {
+        Activity top = current();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        if (top.isFinishing() && stack.size() > 1 || top.isFinishing() && next != null) {
+            stack.remove(stack.size() - 1);
+        }
+        if (next != null && next.getComponent() != null) {
+            System.out.println("[launcher] activity started: " + next.getComponent().getClassName());
+            start(next);
+        }
+    }
+
+    private void run(String action) throws Exception {
+        System.out.println("[launcher] > " + action);
+        String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
+        String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
+        switch (verb) {
+            case "click":
+                view(arg).performClick();
+                break;
+            case "type": {
+                String[] kv = arg.split("=", 2);
+                ((EditText) view(kv[0])).setText(kv.length > 1 ? kv[1] : "");
+                break;
+            }
+            case "wait":
+                idle(Long.parseLong(arg));
+                break;
+            case "shot":
+                shot(arg);
+                return;
+            case "dump":
+                dump();
+                return;
+            case "back":
+                current().onBackPressed();
+                break;
+            default:
+                System.out.println("[launcher] unknown action " + action);
+                return;
+        }
+        idle(200);
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("[launcher] toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        follow();
+    }
+
+    private View view(String idName) {
+        int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
+        View v = id == 0 ? null : current().findViewById(id);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (v == null && id != 0 && dialog != null && dialog.isShowing()) v = dialog.findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
+        return v;
+    }
+
+    /** Lets background threads finish and runs what they posted to the main looper. */
+    private void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void shot(String name) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : current().getWindow().getDecorView();
+        int w = root.getWidth(), h = root.getHeight();
+        if (w == 0 || h == 0) {
+            w = current().getResources().getDisplayMetrics().widthPixels;
+            h = current().getResources().getDisplayMetrics().heightPixels;
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, w, h);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File f = new File(outDir, String.format("%02d-%s.png", shotNo++, name.isEmpty() ? "shot" : name));
+        try (FileOutputStream fos = new FileOutputStream(f)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("[launcher] screenshot " + f.getPath() + " (" + w + "x" + h + ") of "
+                + current().getClass().getName());
+    }
+
+    private void dump() {
+        System.out.println("[launcher] views of " + current().getClass().getName() + ":");
+        dump(current().getWindow().getDecorView(), 1);
+    }
+
+    private void dump(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        char[] pad = new char[depth * 2];
+        Arrays.fill(pad, ' ');
+        StringBuilder sb = new StringBuilder().append(pad).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                // generated id
+            }
+        }
+        if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+        System.out.println(sb);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+        }
+    }
+}
