@@ -27,8 +27,8 @@ import com.tornetec.oilmodule.R;
 import com.tornetec.oilmodule.mvp.present.MyOilCardPresenter;
 import com.tornetec.oilmodule.mvp.view.MyOilCardView;
 import com.tornetec.oilmodule.oilbean.OilCard;
-import com.ninetripods.sydialoglib.IDialog;
-import com.ninetripods.sydialoglib.SYDialog;
+import addstation.kamo56.com.commondialog.sydialoglib.IDialog;
+import addstation.kamo56.com.commondialog.sydialoglib.SYDialog;
 
 import io.reactivex.functions.Consumer;
 

@@ -34,8 +34,8 @@ import com.tornetec.oilmodule.oilbean.OilMoney;
 import com.tornetec.oilmodule.oilbean.OilStation;
 import com.tornetec.oilmodule.utils.MapUtil;
 import com.tornetec.oilmodule.utils.WithDrawDialog;
-import com.ninetripods.sydialoglib.IDialog;
-import com.ninetripods.sydialoglib.SYDialog;
+import addstation.kamo56.com.commondialog.sydialoglib.IDialog;
+import addstation.kamo56.com.commondialog.sydialoglib.SYDialog;
 
 import io.reactivex.functions.Consumer;
 

@@ -17,8 +17,8 @@ import com.tornetec.oilmodule.R2;
 import com.tornetec.oilmodule.mvp.present.WriteOffPresenter;
 import com.tornetec.oilmodule.mvp.view.WriteOffView;
 import com.tornetec.oilmodule.oilbean.EleQpQrCode;
-import com.ninetripods.sydialoglib.IDialog;
-import com.ninetripods.sydialoglib.SYDialog;
+import addstation.kamo56.com.commondialog.sydialoglib.IDialog;
+import addstation.kamo56.com.commondialog.sydialoglib.SYDialog;
 
 /**
  * Shows the QR code, phone and amount of an order passed in the intent, and requests write-off of

@@ -50,7 +50,7 @@ import com.tornetec.driver.utils.ImageUtils;
 import com.tornetec.driver.utils.MapUtil;
 import com.tornetec.driver.utils.MyClickListener;
 import com.tornetec.oilmodule.utils.WithDrawDialog;
-import com.ninetripods.sydialoglib.IDialog;
+import addstation.kamo56.com.commondialog.sydialoglib.IDialog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -454,7 +454,7 @@ public class GoodsDetailActivity extends BaseActivity<IGoodsDetailView, GoodsDet
         }else {
             // Without a bank card, both buttons post the same events and save the tenant id.
             // Cancel continues to the success screen; confirm opens bank card management instead.
-            new com.ninetripods.sydialoglib.SYDialog.Builder(this)
+            new SYDialog.Builder(this)
                     .setDialogView(R.layout.dialog_confirm)
                     .setAnimStyle(R.anim.slide_bottom_to_top)
                     .setScreenWidthP(0.85f)
