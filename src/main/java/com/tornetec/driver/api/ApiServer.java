@@ -590,7 +590,7 @@ public interface ApiServer {
     Observable<BaseBean<FleetTransactionBean>> getTransactionHistory(@QueryMap Map<String,String> paramtes);
 
     @GET("/web/v1/orders/wx/status")
-    Observable<BaseBean<Object>> wxState(@Field("outTradeNo") String orderNo);
+    Observable<BaseBean<Object>> wxState(@Query("outTradeNo") String orderNo);
 
 
     @FormUrlEncoded
@@ -718,7 +718,7 @@ public interface ApiServer {
 
 
     @GET("/web/v1/orders/close-pay")
-    Observable<BaseBean<Object>> closeWxPay(@Field("outTradeNo") String oneMap);
+    Observable<BaseBean<Object>> closeWxPay(@Query("outTradeNo") String oneMap);
 
 
     @FormUrlEncoded

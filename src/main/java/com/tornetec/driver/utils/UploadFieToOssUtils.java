@@ -37,7 +37,7 @@ public class UploadFieToOssUtils {
         conf.setMaxConcurrentRequest(8); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
-      oss = new OSSClient(MyApp.getContext(), endpoint, credentialProvider, conf);
+      oss = new OSSClient(MyApp.getContext(), System.getProperty("app.server", endpoint), credentialProvider, conf);
 
 
 

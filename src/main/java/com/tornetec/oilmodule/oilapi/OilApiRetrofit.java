@@ -8,6 +8,7 @@ import com.tornetec.basemodule.api.BaseApiRetrofit;
 import com.tornetec.basemodule.utils.SPUtils;
 
 import java.io.IOException;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
@@ -25,6 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class OilApiRetrofit extends BaseApiRetrofit {
     private String TAG = getClass().getName();
     public static OilApiRetrofit mInstance;
+    private static String server;
     public OilApiServer oilApi;
     public OilApiServer driverApi;
 
@@ -92,7 +94,7 @@ public class OilApiRetrofit extends BaseApiRetrofit {
         // Retrofit tries converter factories in the order added, and GsonConverterFactory takes
         // every type, so anything placed after it would never be reached.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://oil-server.company.example")
+                .baseUrl(System.getProperty("app.server", "https://oil-server.company.example"))
                 .client(getClient())
                 .addConverterFactory(new NullOrEmptyConvertFactory())//要在GsonConverterFactory之前添加
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -104,7 +106,7 @@ public class OilApiRetrofit extends BaseApiRetrofit {
         // Same setup as above with only the host changed; the same OilApiServer endpoints are
         // exposed on it.
         Retrofit DRIVERretrofit = new Retrofit.Builder()
-                .baseUrl("https://driver-server.company.example")
+                .baseUrl(System.getProperty("app.server", "https://driver-server.company.example"))
                 .client(getClient())
                 .addConverterFactory(new NullOrEmptyConvertFactory())//要在GsonConverterFactory之前添加
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -116,12 +118,13 @@ public class OilApiRetrofit extends BaseApiRetrofit {
 
 
     /**
-     * Builds the instance on the first call; later calls return that same object.
+     * Builds the instance on the first call, and again when app.server has changed since.
      */
     public static OilApiRetrofit getInstance() {
-        if (mInstance == null) {
+        if (mInstance == null || !Objects.equals(System.getProperty("app.server"), server)) {
             synchronized (OilApiRetrofit.class) {
-                if (mInstance == null) {
+                if (mInstance == null || !Objects.equals(System.getProperty("app.server"), server)) {
+                    server = System.getProperty("app.server");
                     mInstance = new OilApiRetrofit();
                 }
             }

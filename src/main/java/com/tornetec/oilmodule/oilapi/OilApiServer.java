@@ -133,6 +133,14 @@ public interface OilApiServer {
 
 
     /**
+     * 钱包余额支付加油
+     */
+    @FormUrlEncoded
+    @POST(value = "/zx/trade/oilPay-money")
+    Flowable<MyHttpResponse<String>> payOilWallet(@FieldMap Map<String, String> map);
+
+
+    /**
      * 钱包支付，返回电子加油二维码
      */
     @FormUrlEncoded
