@@ -7,6 +7,8 @@ import com.amap.api.location.AMapLocationClientOption;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tornetec.basemodule.app.BaseApp;
+import com.tornetec.oilmodule.dao.DaoMaster;
+import com.tornetec.oilmodule.dao.DaoSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +24,7 @@ public class MyApp extends BaseApp {
     private static ExecutorService fixedThreadPool;
     private static AMapLocationClient locationClient;
     private static String oilMoney = "0";
+    private static DaoSession daoSession;
 
     @Override
     public void onCreate() {
@@ -59,6 +62,15 @@ public class MyApp extends BaseApp {
             fixedThreadPool = Executors.newFixedThreadPool(3);
         }
         return fixedThreadPool;
+    }
+
+    /** The greenDAO session over driver.db (history cities, saved accounts), opened on first use. */
+    public static DaoSession getDaoSession() {
+        if (daoSession == null) {
+            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(getContext(), "driver.db");
+            daoSession = new DaoMaster(helper.getWritableDatabase()).newSession();
+        }
+        return daoSession;
     }
 
     public static String getOilMoney() {

@@ -1,5 +1,9 @@
 package com.tornetec.oilmodule.dao;
 
+import com.tornetec.driver.app.UserData;
+import com.tornetec.driver.dao.HistoryCityDao;
+import com.tornetec.driver.dao.UserDataDao;
+import com.tornetec.driver.utils.cityUtil.HistoryCity;
 import com.tornetec.oilmodule.utils.cityUtil.OilHistoryCity;
 
 import java.util.Map;
@@ -19,8 +23,12 @@ import org.greenrobot.greendao.internal.DaoConfig;
 public class DaoSession extends AbstractDaoSession {
 
     private final DaoConfig oilHistoryCityDaoConfig;
+    private final DaoConfig historyCityDaoConfig;
+    private final DaoConfig userDataDaoConfig;
 
     private final OilHistoryCityDao oilHistoryCityDao;
+    private final HistoryCityDao historyCityDao;
+    private final UserDataDao userDataDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
@@ -29,17 +37,37 @@ public class DaoSession extends AbstractDaoSession {
         oilHistoryCityDaoConfig = daoConfigMap.get(OilHistoryCityDao.class).clone();
         oilHistoryCityDaoConfig.initIdentityScope(type);
 
+        historyCityDaoConfig = daoConfigMap.get(HistoryCityDao.class).clone();
+        historyCityDaoConfig.initIdentityScope(type);
+
+        userDataDaoConfig = daoConfigMap.get(UserDataDao.class).clone();
+        userDataDaoConfig.initIdentityScope(type);
+
         oilHistoryCityDao = new OilHistoryCityDao(oilHistoryCityDaoConfig, this);
+        historyCityDao = new HistoryCityDao(historyCityDaoConfig, this);
+        userDataDao = new UserDataDao(userDataDaoConfig, this);
 
         registerDao(OilHistoryCity.class, oilHistoryCityDao);
+        registerDao(HistoryCity.class, historyCityDao);
+        registerDao(UserData.class, userDataDao);
     }
     
     public void clear() {
         oilHistoryCityDaoConfig.clearIdentityScope();
+        historyCityDaoConfig.clearIdentityScope();
+        userDataDaoConfig.clearIdentityScope();
     }
 
     public OilHistoryCityDao getOilHistoryCityDao() {
         return oilHistoryCityDao;
+    }
+
+    public HistoryCityDao getHistoryCityDao() {
+        return historyCityDao;
+    }
+
+    public UserDataDao getUserDataDao() {
+        return userDataDao;
     }
 
 }

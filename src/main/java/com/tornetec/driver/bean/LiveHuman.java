@@ -1,0 +1,13 @@
+package com.tornetec.driver.bean;
+
+/**
+ * Answer of the face video upload.
+ */
+public class LiveHuman {
+
+    private String imgUrl;
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+}
