@@ -962,13 +962,13 @@ public class StubServer {
             u.addProperty("modified", now());
             return new JsonArray();
         });
-        on("GET /info-check/v2/info-check-list/{userId}", q -> {                               // S11 (JSON string)
+        on("GET /info-check/v2/info-check-list/{userId}", q -> {                               // S11
             JsonObject u = st.user(q.s("userId"));
             need(u != null, "用户不存在");
             boolean remind = num(u, "role") != 105 && Stream.of("cardPic", "cardBackPic", "licensePic", "licenseBackPic").anyMatch(k -> empty(str(u, k)));
-            return G.toJson(obj("remind", remind));
+            return obj("remind", remind);
         });
-        on("GET /web/v1/zx/config/sys", q -> G.toJson(st.ref.get("config")));                  // S35 (JSON string), S38
+        on("GET /web/v1/zx/config/sys", q -> st.ref.get("config"));                              // S35, S38
         on("GET /web/v1/zx/user/get/driver", q -> {                                            // S82
             JsonObject u = st.userByPhone(q.s("phone"));
             need(u != null, "该司机不存在");
@@ -1145,9 +1145,9 @@ public class StubServer {
         on("POST /web/v1/orders/{orderNo}/cancel", q -> cancel(q, myOrder(q, q.s("orderNo")))); // S14
         on("POST /web/v1/pre/orders/cancel/v1.9.7", q -> cancel(q, ordersOf(q.uid(), null)     // S65
                 .filter(o -> eq(o, "preOrderNo", q.s("preOrderNo"))).findFirst().orElseThrow(() -> no("订单不存在"))));
-        on("GET /web/v1/orders/d/ongoing/{dId}", q -> {                                        // S32 (JSON string)
+        on("GET /web/v1/orders/d/ongoing/{dId}", q -> {                                        // S32
             JsonObject o = ordersOf(q.s("dId"), ONGOING).findFirst().orElse(ordersOf(q.s("dId"), Set.of(26)).findFirst().orElse(null));
-            return o == null ? null : G.toJson(orderView(o));
+            return o == null ? null : orderView(o);
         });
         on("GET /web/v1/orders/d/all/{dId}", q -> page("records", ordersOf(q.s("dId"), null), q, 10, this::orderView));          // S31
         on("GET /web/v1/orders/d/finished/{dId}", q -> page("records", ordersOf(q.s("dId"), FINISHED), q, 10, this::orderView)); // S33
@@ -1156,10 +1156,10 @@ public class StubServer {
                 .filter(o -> eq(o, "vehicle", q.s("vehicle")) && q.all("states").contains(str(o, "state"))).sorted(newest("createTime")), q, 10, this::orderView));
         on("GET /web/v1/orders/getGoingDetailByVehicle", q -> detailView(st.orders.values().stream()                        // S97
                 .filter(o -> eq(o, "vehicle", q.s("vehicle")) && ONGOING.contains(num(o, "state"))).findFirst().orElseThrow(() -> no("该车辆暂无进行中的订单"))));
-        on("GET /web/v1/orders/detail/{orderNo}", q -> {                                       // S87, S88 (JSON string)
+        on("GET /web/v1/orders/detail/{orderNo}", q -> {                                       // S87, S88
             JsonObject o = st.orders.get(q.s("orderNo"));
             need(o != null, "暂无更多订单信息");
-            return G.toJson(detailView(o));
+            return detailView(o);
         });
         on("POST /web/v1/orders/update-load/{orderNo}", q -> {                                 // S94
             JsonObject o = myOrder(q, q.s("orderNo"));

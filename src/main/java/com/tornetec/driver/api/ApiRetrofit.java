@@ -6,6 +6,16 @@ import com.tornetec.oilmodule.oilapi.OilApiServer;
 
 import java.util.Objects;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -19,12 +29,32 @@ public class ApiRetrofit extends BaseApiRetrofit {
     private static ApiRetrofit mInstance;
     private static String server;
     private ApiServer apiServer;
+    /** Reads an object or array where the API declares a String (e.g. getTraingOrder) as its JSON text. */
+    private static final Gson GSON = new GsonBuilder().registerTypeAdapter(String.class, new TypeAdapter<String>() {
+        @Override
+        public void write(JsonWriter out, String value) throws IOException {
+            out.value(value);
+        }
+
+        @Override
+        public String read(JsonReader in) throws IOException {
+            JsonToken token = in.peek();
+            if (token == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            if (token == JsonToken.BEGIN_OBJECT || token == JsonToken.BEGIN_ARRAY) {
+                return JsonParser.parseReader(in).toString();
+            }
+            return token == JsonToken.BOOLEAN ? String.valueOf(in.nextBoolean()) : in.nextString();
+        }
+    }).create();
 
     private ApiRetrofit() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("app.server", BASE_URL))
                 .client(getClient())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(GSON))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         apiServer = retrofit.create(ApiServer.class);
