@@ -1,0 +1,61 @@
+package com.tornetec.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.gson.Gson;
+import com.tornetec.basemodule.bean.LoginBean;
+import com.tornetec.basemodule.utils.SPUtils;
+import com.tornetec.driver.app.MyApp;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import stubserver.StubServer;
+
+/** Base of the job tests: stubs/server on 127.0.0.1 (fresh seed per test class), the app pointed at it. */
+public abstract class ServerCase {
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAppAtServer() {
+        System.setProperty("app.server", server.url());
+    }
+
+    /** Signed in as the seeded driver with this id, stored as the app stores a login. */
+    protected static LoginBean signIn(String userId) {
+        String token = "token-" + userId;
+        server.state().tokens.put(token, userId);
+        LoginBean bean = new Gson().fromJson(server.state().user(userId), LoginBean.class);
+        bean.setToken(token);
+        SPUtils.getInstance().save("TOKEN", token);
+        SPUtils.getInstance().save("LOGINBEAN", new Gson().toJson(bean));
+        MyApp.setLoginBean(bean);
+        return bean;
+    }
+
+    /** Runs the main looper until the condition holds (the server's answers arrive on other threads). */
+    protected static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("timed out");
+    }
+}
