@@ -157,6 +157,14 @@ public interface ApiServer {
                                                @Field("money") String money,
                                                @Field("password") String password);
 
+    /**
+     * A withdrawal to a bank card (type "1") or an offline fuel payment (type "15"), confirmed with
+     * the pay password; sent by GetMoneyPsDialog. data, when there is one, is a message to show.
+     */
+    @FormUrlEncoded
+    @POST("/web/v1/finance/draw")
+    Observable<BaseBean<Object>> drawMoney(@FieldMap Map<String, String> params);
+
     @FormUrlEncoded
     @POST("/userVehicleTeam/v2/batchUpdate")
     Observable<BaseBean<CarLeader>> batchUpdate(@FieldMap Map<String, String> params);
