@@ -10,6 +10,9 @@ import com.tornetec.basemodule.R;
 
 /** The loading dialog: a spinner with an optional message. */
 public class MyProgressBar extends Dialog {
+    /** True while the nine-picture adapter's uploads are being sent. */
+    public static boolean isSendCancle;
+
     public MyProgressBar(Context context, String msg) {
         super(context);
         setContentView(R.layout.layout_progress);

@@ -78,7 +78,7 @@ public class WebViewActivity1 extends AppCompatActivity implements ReWebChromeCl
 
         webSettings.setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.LOAD_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         webSettings.setUseWideViewPort(true);//支持viewport
         webSettings.setLoadWithOverviewMode(true);//设置WebView的布局，即自适应屏幕的大小

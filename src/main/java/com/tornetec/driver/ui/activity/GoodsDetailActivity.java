@@ -1171,7 +1171,7 @@ public class GoodsDetailActivity extends BaseActivity<IGoodsDetailView, GoodsDet
             public void onClick(View view) {
                 WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
                 miniProgramObj.webpageUrl = "http://www.qq.com";
-                miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                 miniProgramObj.userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID";     // 小程序原始id
                 // id is the goods id from the launching Intent.
                 miniProgramObj.path = "/pages/sourceDetails/sourceDetails?id=" + id;            //小程序页面路径

@@ -23,7 +23,7 @@ public class DriverCallLeaderPresenter extends BasePresenter<IDriverCallLeaderVi
 
     }
 
-    public void userVehicleTeamAppPage(Map<String, String> map) {
+    public void userVehicleTeamAppPage(Map<String, ?> map) {
         addDisposable(ApiRetrofit.getInstance().getApiService().userVehicleTeamAppPage(map), new MyObserver(getView()) {
             @Override
             public void onNext(BaseBean bean) {
@@ -39,7 +39,7 @@ public class DriverCallLeaderPresenter extends BasePresenter<IDriverCallLeaderVi
 
     }
 
-    public void updatVehicleTeamById(Map<String, String> formBody) {
+    public void updatVehicleTeamById(Map<String, ?> formBody) {
         addDisposable(ApiRetrofit.getInstance().getApiService().updatVehicleTeamById(formBody), new MyObserver(getView()) {
             @Override
             public void onNext(BaseBean bean) {
