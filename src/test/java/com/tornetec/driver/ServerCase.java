@@ -3,6 +3,9 @@ package com.tornetec.driver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import butterknife.internal.DebouncingOnClickListener;
+import java.lang.reflect.Field;
 import com.google.gson.Gson;
 import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.basemodule.utils.SPUtils;
@@ -42,6 +45,22 @@ public abstract class ServerCase {
         SPUtils.getInstance().save("LOGINBEAN", new Gson().toJson(bean));
         MyApp.setLoginBean(bean);
         return bean;
+    }
+
+    /**
+     * A user's tap. ButterKnife lets one tap through per main-looper turn and re-opens in a posted
+     * task; between tests Robolectric drops that task, so the gate is opened here first.
+     */
+    protected static void click(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (the server's answers arrive on other threads). */

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.tornetec.basemodule.ui.base.WebActivity;
 import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.R;
+import com.tornetec.driver.ServerCase;
 import java.security.Permission;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** A1 first run and the agreement; I2 about us. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends ServerCase {
 
     private static String next(android.app.Activity a) {
         return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
@@ -33,16 +34,16 @@ public class StartTest {
         assertTrue(splash.isFinishing());
 
         AgreeActivity agree = Robolectric.buildActivity(AgreeActivity.class).setup().get();
-        agree.findViewById(R.id.tv_agree).performClick();
+        click(agree.findViewById(R.id.tv_agree));
         Intent user = shadowOf(agree).getNextStartedActivity();
         assertEquals(AgreementActivity.class.getName(), user.getComponent().getClassName());
         AgreementActivity text = Robolectric.buildActivity(AgreementActivity.class, user).setup().get();
         assertEquals("用户协议", text.tvTitle.getText().toString());
         assertTrue(((TextView) text.findViewById(R.id.tv_content)).getText().toString().contains("欢迎使用"));
-        agree.findViewById(R.id.tv_book).performClick();
+        click(agree.findViewById(R.id.tv_book));
         assertEquals(WebActivity.class.getName(), next(agree));
 
-        agree.findViewById(R.id.btn_agree).performClick();
+        click(agree.findViewById(R.id.btn_agree));
         assertEquals(MainActivity.class.getName(), next(agree));
         assertFalse((boolean) SPUtils.get(agree, "IS_FIRST_OPEN", true));
         assertTrue(agree.isFinishing());
@@ -67,7 +68,7 @@ public class StartTest {
             }
         });
         try {
-            agree.findViewById(R.id.btn_no_agree).performClick();
+            click(agree.findViewById(R.id.btn_no_agree));
             fail("the app did not exit");
         } catch (SecurityException e) {
             assertEquals("exit 0", e.getMessage());
@@ -81,11 +82,11 @@ public class StartTest {
         AboutUSActivity about = Robolectric.buildActivity(AboutUSActivity.class).setup().get();
         String version = RuntimeEnvironment.getApplication().getString(R.string.app_name) + "1.0.0";
         assertEquals(version, ((TextView) about.findViewById(R.id.tv_versioncode)).getText().toString());
-        about.findViewById(R.id.tv_customer_service_phone).performClick();
+        click(about.findViewById(R.id.tv_customer_service_phone));
         Intent dial = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
-        about.findViewById(R.id.tv_official_net).performClick();
+        click(about.findViewById(R.id.tv_official_net));
         Intent web = shadowOf(about).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://www.company.example", web.getStringExtra("url"));
