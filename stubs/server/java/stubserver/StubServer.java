@@ -666,10 +666,13 @@ public class StubServer {
             r.addProperty("ownerPhone", str(g, "sendPhone"));
             r.addProperty("goodsTypeName", str(g, "goodsType"));
             r.addProperty("goodRemark", str(g, "remark"));
+            // the route's ends (the shipping note reported to the supervision platform carries them)
+            for (String[] k : new String[][]{{"startLongitude", "fromLng"}, {"startLatitude", "fromLat"}, {"endLongitude", "targetLng"}, {"endLatitude", "targetLat"}})
+                r.addProperty(k[0], str(g, k[1]));
         }
         r.add("switchMap", obj("electronicFenceLoadOrUnload", 0, "loadOrUnloadNotNeedPic", 0, "driverCannotOperateOrder", 0, "driverCannotCancel", 0));
-        r.addProperty("isEvaluation", "0");
-        r.addProperty("isComplaint", "0");
+        r.addProperty("isEvaluation", "2");                                  // 2 not yet, 1 done
+        r.addProperty("isComplaint", "2");
         r.addProperty("isNotNeedPic", 0);
         o.entrySet().forEach(e -> r.add(e.getKey(), e.getValue().deepCopy()));
         JsonObject d = st.user(str(o, "userId"));
@@ -712,7 +715,7 @@ public class StubServer {
 
     JsonObject newOrder(JsonObject g, JsonObject v, String driverId, int state) {
         checkGrab(g, v, driverId);
-        String no = serial("D");
+        String no = "D" + new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date()) + nextId(); // 20+ characters
         JsonObject o = obj("id", Integer.parseInt(nextId()), "orderNo", no, "goodsId", str(g, "id"), "goodsNo", str(g, "goodNo"),
                 "userId", Integer.parseInt(driverId), "vehicleId", num(v, "id"), "vehicle", str(v, "number"), "state", state, "createTime", now());
         g.addProperty("remainderNumbers", num(g, "remainderNumbers") - 1);

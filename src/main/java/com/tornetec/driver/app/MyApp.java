@@ -1,12 +1,19 @@
 package com.tornetec.driver.app;
 
 import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tornetec.basemodule.app.BaseApp;
+import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.oilmodule.dao.DaoMaster;
 import com.tornetec.oilmodule.dao.DaoSession;
 
@@ -40,7 +47,11 @@ public class MyApp extends BaseApp {
         }
     }
 
-    /** Starts the location client; each fix is kept as getLocation(). */
+    /**
+     * Starts the location client; each fix is kept as getLocation() and posted on RxBus. AMap's
+     * fixes come through its own location service and network; the platform's GPS and network
+     * providers feed the same stream (where AMap's service can't run, they are the only source).
+     */
     public static void getLocationPoint() {
         if (locationClient == null) {
             locationClient = new AMapLocationClient(getContext());
@@ -50,11 +61,30 @@ public class MyApp extends BaseApp {
             locationClient.setLocationOption(option);
             locationClient.setLocationListener(aMapLocation -> {
                 if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
-                    location = aMapLocation;
+                    onFix(aMapLocation);
                 }
             });
         }
         locationClient.startLocation();
+        LocationManager manager = (LocationManager) getContext().getSystemService(Context.LOCATION_SERVICE);
+        try {
+            for (String provider : manager.getProviders(true)) {
+                Location last = manager.getLastKnownLocation(provider);
+                if (last != null) {
+                    onFix(new AMapLocation(last));
+                }
+                manager.requestLocationUpdates(provider, 5000, 0, PLATFORM_FIXES, Looper.getMainLooper());
+            }
+        } catch (SecurityException e) {
+            // no location permission: no fixes
+        }
+    }
+
+    private static final LocationListener PLATFORM_FIXES = fix -> onFix(new AMapLocation(fix));
+
+    private static void onFix(AMapLocation fix) {
+        location = fix;
+        RxBus.getInstance().post(fix);
     }
 
     public static ExecutorService getFixedThreadPool() {
