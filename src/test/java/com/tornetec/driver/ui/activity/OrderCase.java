@@ -1,0 +1,126 @@
+package com.tornetec.driver.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tornetec.driver.R;
+import com.tornetec.driver.ServerCase;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Random;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Order jobs: the device (location, permissions, album), the orders tab's rows, orders on the server. */
+abstract class OrderCase extends ServerCase {
+    @Before
+    public void device() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        fix(116.44, 39.92);
+    }
+
+    static void fix(double lng, double lat) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLongitude(lng);
+        l.setLatitude(lat);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(l);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The list of the orders tab's page (0 all, 1 ongoing, 2 finished, 3 cancelled), loaded. */
+    static RecyclerView page(MainActivity main, int page) {
+        Fragment orders = main.getSupportFragmentManager().findFragmentByTag("OrderFragment");
+        Fragment my = orders.getChildFragmentManager().findFragmentByTag("MyOrderFragment");
+        RecyclerView list = my.getChildFragmentManager().getFragments().get(page).getView().findViewById(R.id.rl_goods);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    static View row(MainActivity main, int page, int pos) {
+        return item(page(main, page), pos);
+    }
+
+    /** The row of this order number on the page, as the user scrolls to it. */
+    static View row(MainActivity main, int page, String no) {
+        RecyclerView list = page(main, page);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = item(list, i);
+            if (no.equals(((TextView) row.findViewById(R.id.tv_order)).getText().toString())) return row;
+        }
+        throw new AssertionError(no + " not listed");
+    }
+
+    static View item(RecyclerView list, int pos) {
+        list.scrollToPosition(pos);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    /** The user picks a camera-sized photo from the album for the form's grid; the album answers as a device would. */
+    static void pickPhoto(Activity form, RecyclerView grid) throws Exception {
+        click(item(grid, grid.getAdapter().getItemCount() - 1).findViewById(R.id.iv_suggest));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_album));
+        Intent step = shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity photoStep = Robolectric.buildActivity(TakePhotoActivity.class, step).setup().get();
+        Intent pick = shadowOf(photoStep).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IMG_" + System.nanoTime() + ".jpg");
+        int[] pixels = new int[1200 * 900];
+        Random noise = new Random(1);
+        for (int i = 0; i < pixels.length; i++) pixels[i] = 0xff000000 | noise.nextInt(0x1000000);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(pixels, 1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        shadowOf(photoStep).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(form).receiveResult(step, shadowOf(photoStep).getResultCode(), shadowOf(photoStep).getResultIntent());
+        int before = grid.getAdapter().getItemCount();
+        waitFor(() -> grid.getAdapter().getItemCount() > before);
+    }
+
+    static ActivityController<LoadingActivity> open(MainActivity main, String action) {
+        click(row(main, 1, 0).findViewById(R.id.tv_get_order));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<LoadingActivity> form = Robolectric.buildActivity(LoadingActivity.class, intent).setup();
+        waitFor(() -> action.equals(form.get().tvTitle.getText().toString()));
+        return form;
+    }
+
+
+    /** An order of driver 1 as grabbing it leaves it (state 2), or in another state. */
+    static JsonObject order(String no, String goods, int state) {
+        JsonObject o = JsonParser.parseString("{orderNo:'" + no + "',goodsId:'" + goods + "',goodsNo:'" + server.state().goods.get(goods).get("goodNo").getAsString()
+                + "',userId:1,vehicleId:1,vehicle:'京A12345',state:" + state + ",createTime:'2024-06-01 08:00:00'}").getAsJsonObject();
+        server.state().orders.put(no, o);
+        return o;
+    }
+
+    /** The main screen on its orders tab, signed in as driver 1. */
+    static MainActivity orders() {
+        signIn("1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_order));
+        return main;
+    }
+}

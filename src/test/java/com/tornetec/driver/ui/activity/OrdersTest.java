@@ -1,0 +1,109 @@
+package com.tornetec.driver.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tornetec.driver.R;
+import com.tornetec.driver.utils.bigimage.ImagePagerActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** C1 my orders by status, C2 pre-orders, C3 cancelling, C4 order detail. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest extends OrderCase {
+
+    static String text(android.view.View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** How many of driver 1's orders the server holds in these states (all when none given). */
+    static int held(Integer... states) {
+        return (int) server.state().orders.values().stream().filter(o -> o.get("userId").getAsInt() == 1
+                && (states.length == 0 || java.util.Arrays.asList(states).contains(o.get("state").getAsInt()))).count();
+    }
+
+    @Test
+    public void myOrdersByStatusRefreshAndPaging() {
+        for (int i = 10; i < 20; i++) order("D202406010800000006" + i, "104", 5);
+        MainActivity main = orders();
+        RecyclerView all = page(main, 0);
+        assertEquals(10, all.getAdapter().getItemCount());
+        ((SmartRefreshLayout) all.getParent()).autoLoadMore();
+        waitFor(() -> all.getAdapter().getItemCount() == held());
+        assertEquals(10, page(main, 3).getAdapter().getItemCount());
+        RecyclerView finished = page(main, 2);
+        assertEquals(held(3, 6), finished.getAdapter().getItemCount());
+        assertEquals("再抢一单", text(row(main, 2, "D20240510080000000501"), R.id.tv_get_order));
+        assertEquals("29.8吨", text(row(main, 2, "D20240510080000000501"), R.id.tv_unload_number));
+        order("D20240601080000000620", "101", 3);
+        ((SmartRefreshLayout) finished.getParent()).autoRefresh();
+        waitFor(() -> finished.getAdapter().getItemCount() == held(3, 6));
+    }
+
+    @Test
+    public void preOrders() {
+        MainActivity main = orders();
+        click(main.findViewById(R.id.tv_preorder));
+        Fragment pre = main.getSupportFragmentManager().findFragmentByTag("OrderFragment").getChildFragmentManager().findFragmentByTag("PreOrderFragment");
+        int[] expected = {Math.min(10, held()), 1, Math.min(10, held(3, 6))};
+        for (int i = 0; i < 3; i++) {
+            RecyclerView list = pre.getChildFragmentManager().getFragments().get(i).getView().findViewById(R.id.rl_goods);
+            int n = expected[i];
+            waitFor(() -> list.getAdapter().getItemCount() == n);
+        }
+    }
+
+    @Test
+    public void cancelOrdersUpToThreeADay() {
+        for (String no : new String[]{"D20240601080000000631", "D20240601080000000632", "D20240601080000000633"}) order(no, "101", 2);
+        MainActivity main = orders();
+        for (String no : new String[]{"D20240601080000000631", "P20240516080000000504", "D20240601080000000632", "D20240601080000000633"}) {
+            TextView cancel = row(main, 0, no).findViewById(R.id.tv_judge);
+            assertEquals("取消订单", cancel.getText().toString());
+            click(cancel);
+            assertEquals("一天只能取消三次订单，确认取消吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+            String key = no.startsWith("P") ? "D20240516080000000504" : no;
+            if (no.endsWith("633")) {
+                waitFor(() -> "一天只能取消三次订单".equals(ShadowToast.getTextOfLatestToast()));
+                assertEquals(2, server.state().orders.get(key).get("state").getAsInt());
+            } else {
+                waitFor(() -> server.state().orders.get(key).get("state").getAsInt() == 5);
+            }
+        }
+    }
+
+    @Test
+    public void orderDetail() {
+        MainActivity main = orders();
+        click(row(main, 0, "D20240510080000000501"));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        waitFor(() -> "订单号：D20240510080000000501".equals(text(detail.getWindow().getDecorView(), R.id.tv_order_number)));
+        assertEquals("北京市朝阳区", text(detail.getWindow().getDecorView(), R.id.tv_send));
+        assertEquals("30吨", text(detail.getWindow().getDecorView(), R.id.tv_load_number));
+        click(detail.findViewById(R.id.tv_copy));
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clip = detail.getSystemService(ClipboardManager.class);
+        assertEquals("D20240510080000000501", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        click(detail.findViewById(R.id.tv_receive_phone));
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13600136002", dial.getDataString());
+        click(detail.findViewById(R.id.iv_unload_pic));
+        Intent pictures = shadowOf(detail).getNextStartedActivity();
+        ImagePagerActivity pager = Robolectric.buildActivity(ImagePagerActivity.class, pictures).setup().get();
+        assertEquals("1/1", text(pager.getWindow().getDecorView(), R.id.tv_indicator));
+        assertEquals(server.url() + "/lyb-file-prod/unload_501.jpg", pictures.getStringArrayListExtra("imgurls").get(0));
+    }
+}
