@@ -669,6 +669,7 @@ public class StubServer {
             // the route's ends (the shipping note reported to the supervision platform carries them)
             for (String[] k : new String[][]{{"startLongitude", "fromLng"}, {"startLatitude", "fromLat"}, {"endLongitude", "targetLng"}, {"endLatitude", "targetLat"}})
                 r.addProperty(k[0], str(g, k[1]));
+            r.add("targetAddressList", arr(Stream.of(obj("id", 1, "completeAddress", str(g, "targetAddressDetail")))));
         }
         r.add("switchMap", obj("electronicFenceLoadOrUnload", 0, "loadOrUnloadNotNeedPic", 0, "driverCannotOperateOrder", 0, "driverCannotCancel", 0));
         r.addProperty("isEvaluation", "2");                                  // 2 not yet, 1 done

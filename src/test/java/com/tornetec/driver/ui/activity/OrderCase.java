@@ -18,10 +18,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Random;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -32,7 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Order jobs: the device (location, permissions, album), the orders tab's rows, orders on the server. */
 abstract class OrderCase extends ServerCase {
     @Before
-    public void device() {
+    public void device() throws ReflectiveOperationException {
+        // a fresh process: screens of earlier tests (never destroyed here) no longer hear the event bus
+        Field bus = RxBus.class.getDeclaredField("instance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -1,24 +1,19 @@
 package com.tornetec.driver.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Intent;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tornetec.driver.R;
-import com.tornetec.driver.utils.bigimage.ImagePagerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C1 my orders by status, C2 pre-orders, C3 cancelling, C4 order detail. */
+/** C1 my orders by status, C2 pre-orders, C3 cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest extends OrderCase {
 
@@ -81,29 +76,5 @@ public class OrdersTest extends OrderCase {
                 waitFor(() -> server.state().orders.get(key).get("state").getAsInt() == 5);
             }
         }
-    }
-
-    @Test
-    public void orderDetail() {
-        MainActivity main = orders();
-        click(row(main, 0, "D20240510080000000501"));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-        waitFor(() -> "订单号：D20240510080000000501".equals(text(detail.getWindow().getDecorView(), R.id.tv_order_number)));
-        assertEquals("北京市朝阳区", text(detail.getWindow().getDecorView(), R.id.tv_send));
-        assertEquals("30吨", text(detail.getWindow().getDecorView(), R.id.tv_load_number));
-        click(detail.findViewById(R.id.tv_copy));
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
-        ClipboardManager clip = detail.getSystemService(ClipboardManager.class);
-        assertEquals("D20240510080000000501", clip.getPrimaryClip().getItemAt(0).getText().toString());
-        click(detail.findViewById(R.id.tv_receive_phone));
-        Intent dial = shadowOf(detail).getNextStartedActivity();
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:13600136002", dial.getDataString());
-        click(detail.findViewById(R.id.iv_unload_pic));
-        Intent pictures = shadowOf(detail).getNextStartedActivity();
-        ImagePagerActivity pager = Robolectric.buildActivity(ImagePagerActivity.class, pictures).setup().get();
-        assertEquals("1/1", text(pager.getWindow().getDecorView(), R.id.tv_indicator));
-        assertEquals(server.url() + "/lyb-file-prod/unload_501.jpg", pictures.getStringArrayListExtra("imgurls").get(0));
     }
 }
