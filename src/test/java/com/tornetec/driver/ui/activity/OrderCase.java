@@ -1,16 +1,11 @@
 package com.tornetec.driver.ui.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,15 +16,10 @@ import com.google.gson.JsonParser;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.util.Random;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Order jobs: the device (location, permissions, album), the orders tab's rows, orders on the server. */
 abstract class OrderCase extends ServerCase {
@@ -83,36 +73,6 @@ abstract class OrderCase extends ServerCase {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         return list.findViewHolderForAdapterPosition(pos).itemView;
     }
-
-    /** The user picks a camera-sized photo from the album for the form's grid; the album answers as a device would. */
-    static void pickPhoto(Activity form, RecyclerView grid) throws Exception {
-        click(item(grid, grid.getAdapter().getItemCount() - 1).findViewById(R.id.iv_suggest));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_album));
-        Intent step = shadowOf(form).getNextStartedActivityForResult().intent;
-        Activity photoStep = Robolectric.buildActivity(TakePhotoActivity.class, step).setup().get();
-        Intent pick = shadowOf(photoStep).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IMG_" + System.nanoTime() + ".jpg");
-        int[] pixels = new int[1200 * 900];
-        Random noise = new Random(1);
-        for (int i = 0; i < pixels.length; i++) pixels[i] = 0xff000000 | noise.nextInt(0x1000000);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(pixels, 1200, 900, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        shadowOf(photoStep).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        shadowOf(form).receiveResult(step, shadowOf(photoStep).getResultCode(), shadowOf(photoStep).getResultIntent());
-        int before = grid.getAdapter().getItemCount();
-        waitFor(() -> grid.getAdapter().getItemCount() > before);
-    }
-
-    static ActivityController<LoadingActivity> open(MainActivity main, String action) {
-        click(row(main, 1, 0).findViewById(R.id.tv_get_order));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        ActivityController<LoadingActivity> form = Robolectric.buildActivity(LoadingActivity.class, intent).setup();
-        waitFor(() -> action.equals(form.get().tvTitle.getText().toString()));
-        return form;
-    }
-
 
     /** An order of driver 1 as grabbing it leaves it (state 2), or in another state. */
     static JsonObject order(String no, String goods, int state) {
