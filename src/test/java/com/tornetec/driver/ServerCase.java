@@ -8,6 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import java.lang.reflect.Field;
 import com.google.gson.Gson;
 import com.tornetec.basemodule.bean.LoginBean;
+import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.app.MyApp;
 import java.util.function.BooleanSupplier;
@@ -31,8 +32,12 @@ public abstract class ServerCase {
     }
 
     @Before
-    public void pointAppAtServer() {
+    public void pointAppAtServer() throws ReflectiveOperationException {
         System.setProperty("app.server", server.url());
+        // a fresh process: screens of earlier tests (never destroyed here) no longer hear the event bus
+        Field bus = RxBus.class.getDeclaredField("instance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Signed in as the seeded driver with this id, stored as the app stores a login. */

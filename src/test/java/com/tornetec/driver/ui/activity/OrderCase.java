@@ -13,10 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
-import java.lang.reflect.Field;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,10 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 abstract class OrderCase extends ServerCase {
     @Before
     public void device() throws ReflectiveOperationException {
-        // a fresh process: screens of earlier tests (never destroyed here) no longer hear the event bus
-        Field bus = RxBus.class.getDeclaredField("instance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
