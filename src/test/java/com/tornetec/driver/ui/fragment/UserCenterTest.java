@@ -1,0 +1,79 @@
+package com.tornetec.driver.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tornetec.driver.R;
+import com.tornetec.driver.ServerCase;
+import com.tornetec.driver.ui.activity.BankCardManagerActivity;
+import com.tornetec.driver.ui.activity.EvaluatingHistoryActivity;
+import com.tornetec.driver.ui.activity.HelpAndFeedBackActivity;
+import com.tornetec.driver.ui.activity.MainActivity;
+import com.tornetec.driver.ui.activity.MessageActivity;
+import com.tornetec.driver.ui.activity.NewDriverActivity;
+import com.tornetec.driver.ui.activity.SettingActivity;
+import com.tornetec.driver.ui.activity.VehicleManageActivity;
+import com.tornetec.driver.ui.activity.car_leader.DriverCallLeaderActivity;
+import com.tornetec.driver.ui.activity.money.MyWalletActivity;
+import com.tornetec.driver.ui.activity.road_line.RoadlineActivity;
+import com.tornetec.driver.web.WebViewActivity1;
+import com.tornetec.oilmodule.ui.MyOilCardActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Me tab: what it shows, the eye toggle, the hotline, and each entry opening its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest extends ServerCase {
+
+    @Test
+    public void entriesOpenTheirScreens() {
+        signIn("1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.rb_user_center));
+        View me = main.getSupportFragmentManager().findFragmentByTag("UserCenterFragment").getView();
+        TextView wallet = me.findViewById(R.id.tv_wallet);
+        waitFor(() -> wallet.getText().length() > 0);
+        assertEquals("张师傅", text(me, R.id.tv_name));
+        assertEquals("已认证", text(me, R.id.tv_status));
+        assertEquals("****", wallet.getText().toString());
+        click(me.findViewById(R.id.ishowMoney));
+        assertEquals("5000.00元", wallet.getText().toString());
+
+        Object[][] rows = {{R.id.iv_setting, SettingActivity.class}, {R.id.ll_wallet, MyWalletActivity.class},
+                {R.id.ll_oil, MyOilCardActivity.class}, {R.id.ll_system_notice, MessageActivity.class},
+                {R.id.ll_bank_manager, BankCardManagerActivity.class}, {R.id.ll_tousu, EvaluatingHistoryActivity.class},
+                {R.id.ll_reback, HelpAndFeedBackActivity.class}, {R.id.tv_online_service, WebViewActivity1.class},
+                {R.id.ll_phone, WebViewActivity1.class}};
+        for (Object[] row : rows) {
+            click(me.findViewById((Integer) row[0]));
+            assertEquals(((Class<?>) row[1]).getName(), next(main).getComponent().getClassName());
+        }
+
+        RecyclerView menu = me.findViewById(R.id.recyclerView);
+        Class<?>[] screens = {NewDriverActivity.class, VehicleManageActivity.class, RoadlineActivity.class, DriverCallLeaderActivity.class};
+        assertEquals(screens.length, menu.getAdapter().getItemCount());
+        for (int i = 0; i < screens.length; i++) {
+            click(menu.getChildAt(i));
+            assertEquals(screens[i].getName(), next(main).getComponent().getClassName());
+        }
+
+        click(me.findViewById(R.id.ll_right));
+        Intent dial = next(main);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + main.getString(R.string.custom_tel_lyb), dial.getDataString());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static Intent next(MainActivity main) {
+        return shadowOf(main).getNextStartedActivity();
+    }
+}
