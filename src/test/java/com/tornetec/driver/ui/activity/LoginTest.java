@@ -8,12 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.app.MyApp;
+import com.tornetec.driver.app.UserData;
+import com.tornetec.driver.dao.UserDataDao;
+import com.tornetec.driver.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A2 log in with phone and SMS code; the token rule. */
+/** A2 log in with phone and SMS code; the token rule; A3 WeChat login and binding a phone. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends ServerCase {
     static final String PHONE = "13800138000";
@@ -107,5 +115,69 @@ public class LoginTest extends ServerCase {
         click(dialog.findViewById(R.id.tv_sure));
         shown.destroy();
         assertFalse(server.state().smsCodes.containsKey(PHONE));
+    }
+    @Test
+    public void lastFiveAccountsOffered() {
+        UserDataDao dao = MyApp.getDaoSession().getUserDataDao();
+        dao.deleteAll();
+        for (long i = 1; i <= 7; i++) dao.insert(new UserData(i, "1380013800" + i));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("13800138007", login.getPhone().getText().toString());
+        click(login.findViewById(R.id.iv_drop));
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = pop.getContentView().findViewById(R.id.lv_acount);
+        assertEquals(5, list.getAdapter().getCount());
+        assertEquals("13800138003", ((UserData) list.getAdapter().getItem(4)).getAcount());
+        list.performItemClick(null, 3, 3);
+        assertEquals("13800138004", login.getPhone().getText().toString());
+        assertFalse(pop.isShowing());
+    }
+
+    /** WeChat answers an authorisation as its SDK does: an intent to the app's WXEntryActivity. */
+    static WXEntryActivity weChatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.bundle = bundle;
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void weChatLoginAndBindPhone() {
+        LoginActivity login = openLogin();
+        login.getCheckBox().setChecked(false);
+        click(login.findViewById(R.id.iv_wechat));
+        assertEquals("为了保证您的个人隐私和隐私安全，\n还请详细阅读并同意用户协议及隐私政策", ShadowToast.getTextOfLatestToast());
+        login.getCheckBox().setChecked(true);
+        click(login.findViewById(R.id.iv_wechat));
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
+        WXEntryActivity entry = weChatAnswers("c1");
+        waitFor(entry::isFinishing);
+        Intent bindIntent = shadowOf(entry).getNextStartedActivity();
+        assertEquals("wx-c1", bindIntent.getStringExtra("openId"));
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, bindIntent).setup().get();
+        bind.getPhone().setText("13900139000");
+        click(bind.findViewById(R.id.tv_get_code));
+        waitFor(() -> server.state().smsCodes.containsKey("13900139000"));
+        bind.getCode().setText(server.state().smsCodes.get("13900139000"));
+        click(bind.findViewById(R.id.tv_login));
+        waitFor(bind::isFinishing);
+        assertEquals("wx-c1", server.state().user("2").get("driverOpenId").getAsString());
+        assertEquals("2", server.state().tokens.get(SPUtils.getInstance().getString("TOKEN", "")));
+
+        // Next time the same WeChat account logs straight in.
+        SPUtils.getInstance().save("TOKEN", "");
+        MyApp.setLoginBean(null);
+        WXEntryActivity again = weChatAnswers("c1");
+        waitFor(() -> MyApp.getLoginBean() != null);
+        assertEquals("2", server.state().tokens.get(SPUtils.getInstance().getString("TOKEN", "")));
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }

@@ -17,7 +17,9 @@ import com.tornetec.driver.ui.activity.MessageActivity;
 import com.tornetec.driver.ui.activity.NewDriverActivity;
 import com.tornetec.driver.ui.activity.SettingActivity;
 import com.tornetec.driver.ui.activity.VehicleManageActivity;
+import com.tornetec.driver.ui.activity.car_leader.ChooseRoleActivity;
 import com.tornetec.driver.ui.activity.car_leader.DriverCallLeaderActivity;
+import com.tornetec.driver.ui.activity.leader_team.LaederTeamActivity;
 import com.tornetec.driver.ui.activity.money.MyWalletActivity;
 import com.tornetec.driver.ui.activity.road_line.RoadlineActivity;
 import com.tornetec.driver.web.WebViewActivity1;
@@ -35,8 +37,7 @@ public class UserCenterTest extends ServerCase {
     public void entriesOpenTheirScreens() {
         signIn("1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main.findViewById(R.id.rb_user_center));
-        View me = main.getSupportFragmentManager().findFragmentByTag("UserCenterFragment").getView();
+        View me = openMe(main);
         TextView wallet = me.findViewById(R.id.tv_wallet);
         waitFor(() -> wallet.getText().length() > 0);
         assertEquals("张师傅", text(me, R.id.tv_name));
@@ -67,6 +68,31 @@ public class UserCenterTest extends ServerCase {
         Intent dial = next(main);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + main.getString(R.string.custom_tel_lyb), dial.getDataString());
+    }
+
+    @Test
+    public void menuByRoleAndState() {
+        signIn("3");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView menu = openMe(main).findViewById(R.id.recyclerView);
+        assertEquals("车队管理", text(menu.getChildAt(3), R.id.tv_title));
+        click(menu.getChildAt(3));
+        assertEquals(LaederTeamActivity.class.getName(), next(main).getComponent().getClassName());
+
+        server.state().user("2").addProperty("state", 4);
+        signIn("2");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View me = openMe(main);
+        menu = me.findViewById(R.id.recyclerView);
+        assertEquals("未认证", text(me, R.id.tv_status));
+        assertEquals(3, menu.getAdapter().getItemCount());
+        click(menu.getChildAt(0));
+        assertEquals(ChooseRoleActivity.class.getName(), next(main).getComponent().getClassName());
+    }
+
+    private static View openMe(MainActivity main) {
+        click(main.findViewById(R.id.rb_user_center));
+        return main.getSupportFragmentManager().findFragmentByTag("UserCenterFragment").getView();
     }
 
     private static String text(View root, int id) {
