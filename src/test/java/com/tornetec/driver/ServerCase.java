@@ -8,6 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import java.lang.reflect.Field;
 import com.google.gson.Gson;
 import com.tornetec.basemodule.bean.LoginBean;
+import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.app.MyApp;
 import java.util.function.BooleanSupplier;
@@ -33,6 +34,14 @@ public abstract class ServerCase {
     @Before
     public void pointAppAtServer() {
         System.setProperty("app.server", server.url());
+    }
+
+    /** Screens of earlier tests are never destroyed: a fresh event bus keeps them from answering this test's events. */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        Field instance = RxBus.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Signed in as the seeded driver with this id, stored as the app stores a login. */

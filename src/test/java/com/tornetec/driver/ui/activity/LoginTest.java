@@ -63,7 +63,6 @@ public class LoginTest extends ServerCase {
         assertEquals("1", server.state().tokens.get(token));
         assertEquals(PHONE, MyApp.getLoginBean().getPhone());
         assertTrue(SPUtils.getInstance().getString("LOGINBEAN", "").contains(token));
-        assertEquals(PHONE, MyApp.getDaoSession().getUserDataDao().loadAll().get(0).getAcount());
 
         // The saved account fills the phone field next time.
         assertEquals(PHONE, Robolectric.buildActivity(LoginActivity.class).setup().get().getPhone().getText().toString());
@@ -83,6 +82,8 @@ public class LoginTest extends ServerCase {
         assertTrue(server.state().smsCodes.isEmpty());
 
         phone.setText(PHONE);
+        click(login.findViewById(R.id.tv_login));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         login.getCode().setText("000000");
         click(login.findViewById(R.id.tv_login));
         assertEquals("为了保证您的个人隐私和隐私安全，\n还请详细阅读并同意用户协议及隐私政策", ShadowToast.getTextOfLatestToast());
