@@ -40,14 +40,6 @@ public abstract class ServerCase {
         bus.set(null, null);
     }
 
-    /** Screens of earlier tests are never destroyed: a fresh event bus keeps them from answering this test's events. */
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Field instance = RxBus.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** Signed in as the seeded driver with this id, stored as the app stores a login. */
     protected static LoginBean signIn(String userId) {
         String token = "token-" + userId;
