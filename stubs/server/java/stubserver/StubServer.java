@@ -1535,10 +1535,11 @@ public class StubServer {
     void carMart() {
         on("GET /web/v1/usedcar/getAllProvince", q -> {                                        // S117
             JsonObject r = new JsonObject();
+            for (char c = 'A'; c <= 'Z'; c++) r.add(String.valueOf(c), new JsonArray());       // every letter group, empty ones too
             int[] i = {0};
             objs(regions(null)).forEach(p -> {
                 if (!r.has(str(p, "letter"))) r.add(str(p, "letter"), new JsonArray());
-                r.getAsJsonArray(str(p, "letter")).add(obj("code", str(p, "code"), "name", str(p, "name"), "state", 1, "orderCode", ++i[0], "queryCode", str(p, "code")));
+                r.getAsJsonArray(str(p, "letter")).add(obj("code", str(p, "code"), "name", str(p, "name"), "state", 1, "orderCode", ++i[0], "queryCode", str(p, "name")));  // the app's letter index sorts by queryCode
             });
             return r;
         });

@@ -230,8 +230,9 @@ public class TimePickerView extends BasePickerView {
             return this;
         }
 
+        /** Null keeps the picker's default date (today). */
         public Builder setDate(Calendar date) {
-            picker.date = (Calendar) date.clone();
+            if (date != null) picker.date = (Calendar) date.clone();
             return this;
         }
 
