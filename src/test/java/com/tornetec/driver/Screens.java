@@ -91,6 +91,11 @@ public final class Screens {
      * camera writes a picture into the file it was given, the album hands back a picture's Uri.
      */
     public static void answerPhoto(Activity opener) throws Exception {
+        answerPhoto(opener, null);
+    }
+
+    /** The same with a file of these bytes in place of a picture. */
+    public static void answerPhoto(Activity opener, byte[] notAPicture) throws Exception {
         ShadowActivity.IntentForResult step = shadowOf(opener).getNextStartedActivityForResult();
         TakePhotoActivity photo = Robolectric.buildActivity(TakePhotoActivity.class, step.intent).setup().get();
         ShadowActivity.IntentForResult device = shadowOf(photo).getNextStartedActivityForResult();
@@ -105,7 +110,8 @@ public final class Screens {
         } else {
             File file = new File(photo.getCacheDir(), "album.jpg");
             try (OutputStream o = new FileOutputStream(file)) {
-                picture.compress(Bitmap.CompressFormat.JPEG, 90, o);
+                if (notAPicture != null) o.write(notAPicture);
+                else picture.compress(Bitmap.CompressFormat.JPEG, 90, o);
             }
             data = new Intent().setData(Uri.fromFile(file));
         }

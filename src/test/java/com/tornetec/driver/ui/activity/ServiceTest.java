@@ -37,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /** H1–H4 (evaluations, help, feedback, online service), K1 messages, K3 notification prompt, K4 image and web views. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceTest extends ServerCase {
 
     private static final String KF = "https://tb.53kf.com/code/app/APP_ID_PLACEHOLDER/1?device=android";
@@ -78,7 +80,7 @@ public class ServiceTest extends ServerCase {
         assertEquals("D202405100001", shadowOf(history).getNextStartedActivity().getStringExtra("orderNum"));
 
         click(row(list, 0).findViewById(R.id.tv_evaluate));
-        EvaluateDetailActivity evaluations = open(history, EvaluateDetailActivity.class);
+        EvaluateDetailActivity evaluations = openFirstFrame(history, EvaluateDetailActivity.class);
         waitFor(() -> "结算及时".equals(text(page(evaluations, EvaluateOtherFragment.class), R.id.et_suggest)));
         View toMe = page(evaluations, EvaluateMeFragment.class);
         assertEquals("司机准时", text(toMe, R.id.et_suggest));
@@ -86,10 +88,20 @@ public class ServiceTest extends ServerCase {
         assertEquals("0.2吨", text(toMe, R.id.tv_lose_number));
 
         click(row(list, 0).findViewById(R.id.tv_complain));
-        ComplainDetailActivity complaints = open(history, ComplainDetailActivity.class);
+        ComplainDetailActivity complaints = openFirstFrame(history, ComplainDetailActivity.class);
         waitFor(() -> "运费结算晚了一天".equals(text(page(complaints, ComplainOtherFragment.class), R.id.et_suggest)));
         assertEquals("结算时间", text(page(complaints, ComplainOtherFragment.class), R.id.rb_type));
         assertEquals(null, page(complaints, ComplainMeFragment.class).findViewById(R.id.cl_root));
+    }
+
+    /**
+     * Opens a screen whose answer fills its tabs, holding the server's answer until the screen has
+     * laid out (as on a device, where the first frame comes before a network reply).
+     */
+    private static <T extends Activity> T openFirstFrame(Activity from, Class<T> cls) {
+        synchronized (server.state()) {
+            return open(from, cls);
+        }
     }
 
     /** The view of the detail screen's tab held by this fragment class. */
@@ -128,10 +140,15 @@ public class ServiceTest extends ServerCase {
         RecyclerView pictures = feedback.findViewById(R.id.recyclerView);
         click(row(pictures, 0));
         click(inDialog(R.id.tv_photo_album));
+        answerPhoto(feedback, "not a picture".getBytes());
+        assertEquals("图片太小，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, rows(pictures));
+        click(row(pictures, 0));
+        click(inDialog(R.id.tv_photo_album));
         answerPhoto(feedback);
         assertEquals(2, rows(pictures));
         String[] name = {null};
-        waitFor(() -> (name[0] = server.state().objects.keySet().stream().filter(k -> k.contains("/feedback")).findFirst().orElse(null)) != null);
+        waitFor(() -> (name[0] = uploaded("/feedback")) != null);
         click(feedback.findViewById(R.id.tv_sure));
         waitFor(feedback::isFinishing);
         assertEquals(FeedBackSuccessActivity.class.getName(), shadowOf(feedback).getNextStartedActivity().getComponent().getClassName());
@@ -139,6 +156,12 @@ public class ServiceTest extends ServerCase {
         assertEquals("装货后无法上传磅单", sent.get("description").getAsString());
         assertEquals(StubServer.BUCKET + "/" + sent.get("errImgs").getAsString(), name[0]);
         assertEquals("13800138000", sent.get("phone").getAsString());
+    }
+
+    private static String uploaded(String prefix) {
+        synchronized (server.state()) {
+            return server.state().objects.keySet().stream().filter(k -> k.contains(prefix)).findFirst().orElse(null);
+        }
     }
 
     @Test
