@@ -1599,7 +1599,8 @@ public class StubServer {
                 }
             });
             for (String[] k : new String[][]{{"vehicleType", "vehicleTypeEnum"}, {"emissionStandard", "effluentStandardEnum"}, {"bunkersType", "bunkersTypeEnum"},
-                    {"drivingForm", "driveFormEnum"}, {"transferInformation", "transferNameEnum"}, {"mortgage", "pledgeStateEnum"}, {"compartmenType", "compartmentTypeEnum"}})
+                    {"drivingForm", "driveFormEnum"}, {"transferInformation", "transferNameEnum"}, {"mortgage", "pledgeStateEnum"}, {"compartmenType", "compartmentTypeEnum"},
+                    {"airConditioning", "whetherOrNOtEnum"}, {"hydraulicRetarder", "whetherOrNOtEnum"}})            // the app sends 1 有 / 2 无
                 st.ref.getAsJsonObject("usedCarEnums").getAsJsonArray(k[1]).forEach(e -> {
                     if (eq(e.getAsJsonObject(), "code", str(car, k[0]))) car.addProperty(k[0] + "Name", str(e.getAsJsonObject(), "codeName"));
                 });

@@ -237,6 +237,8 @@ public class CarMartTest extends ServerCase {
         }
         assertEquals("J6P", sell.tv_che_xi.getText().toString());
         assertEquals("唐山市", sell.tv_car_wait_address.getText().toString());
+        choose(sell.tv_guo_hu, 2); // 未上牌: no licensing date
+        assertEquals(View.GONE, sell.ll_shang_pai.getVisibility());
         click(sell.findViewById(R.id.tv_no_has));
         click(sell.tv_submit);
 
@@ -272,7 +274,10 @@ public class CarMartTest extends ServerCase {
         JsonObject car = server.state().usedCars.values().stream().filter(c -> c.get("id").getAsInt() > 1000).findFirst().get();
         assertEquals("解放", car.get("vehicleBrandName").getAsString());
         assertEquals("唐山市", car.get("vehicleLocationCityName").getAsString());
-        assertEquals("2", car.get("mortgage").getAsString());
+        assertEquals("无抵押", car.get("mortgageName").getAsString());
+        assertEquals("未上牌", car.get("transferInformationName").getAsString());
+        assertFalse(car.has("licensingTime"));
+        assertEquals("有", car.get("airConditioningName").getAsString());
         assertEquals("一手车", car.get("vehicleDescription").getAsString());
         assertEquals("30", car.get("vehicleSellingPrice").getAsString());
         for (String photo : new String[]{"drivingLicenseA", "vehicleAppearanceImg"}) {
