@@ -1539,10 +1539,11 @@ public class StubServer {
     void carMart() {
         on("GET /web/v1/usedcar/getAllProvince", q -> {                                        // S117
             JsonObject r = new JsonObject();
+            for (char c = 'A'; c <= 'Z'; c++) r.add(String.valueOf(c), new JsonArray());       // every letter group, empty ones too
             int[] i = {0};
             objs(regions(null)).forEach(p -> {
                 if (!r.has(str(p, "letter"))) r.add(str(p, "letter"), new JsonArray());
-                r.getAsJsonArray(str(p, "letter")).add(obj("code", str(p, "code"), "name", str(p, "name"), "state", 1, "orderCode", ++i[0], "queryCode", str(p, "code")));
+                r.getAsJsonArray(str(p, "letter")).add(obj("code", str(p, "code"), "name", str(p, "name"), "state", 1, "orderCode", ++i[0], "queryCode", str(p, "name")));  // the app's letter index sorts by queryCode
             });
             return r;
         });
@@ -1602,7 +1603,8 @@ public class StubServer {
                 }
             });
             for (String[] k : new String[][]{{"vehicleType", "vehicleTypeEnum"}, {"emissionStandard", "effluentStandardEnum"}, {"bunkersType", "bunkersTypeEnum"},
-                    {"drivingForm", "driveFormEnum"}, {"transferInformation", "transferNameEnum"}, {"mortgage", "pledgeStateEnum"}, {"compartmenType", "compartmentTypeEnum"}})
+                    {"drivingForm", "driveFormEnum"}, {"transferInformation", "transferNameEnum"}, {"mortgage", "pledgeStateEnum"}, {"compartmenType", "compartmentTypeEnum"},
+                    {"airConditioning", "whetherOrNOtEnum"}, {"hydraulicRetarder", "whetherOrNOtEnum"}})            // the app sends 1 有 / 2 无
                 st.ref.getAsJsonObject("usedCarEnums").getAsJsonArray(k[1]).forEach(e -> {
                     if (eq(e.getAsJsonObject(), "code", str(car, k[0]))) car.addProperty(k[0] + "Name", str(e.getAsJsonObject(), "codeName"));
                 });
