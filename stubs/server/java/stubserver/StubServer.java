@@ -771,14 +771,14 @@ public class StubServer {
         need(bank != null && eq(bank, "userId", q.uid()), "请添加提现银行卡");
         need(money.signum() > 0, "请输入提现金额");
         if (cardType == 0) wallet(q.me, money.add(fee).negate());
-        else cardMoney(card(q.uid(), cardType, false), money.negate());
+        else cardMoney(card(q.uid(), cardType, false), money.add(fee).negate());
         String id = nextId(), tip = "提现申请已提交，预计2小时内到账";
         JsonObject w = obj("id", Integer.parseInt(id), "userId", num(q.me, "id"), "bankId", num(bank, "id"), "money", money.setScale(2, RoundingMode.HALF_UP).toPlainString(),
                 "fee", fee.toPlainString(), "state", 1, "bankName", str(bank, "bank"), "accountNo", str(bank, "bankCard"), "created", now(),
                 "queueMsg", tip, "tip", tip, "vehicleNumber", str(profile(q.me, null), "vehicle"));
         st.withdrawals.put(id, w);
         if (cardType == 0) trade(q.uid(), 2, money.add(fee), "提现", null);
-        else oilTrade(q.uid(), 2, cardType, money, "油卡提现");
+        else oilTrade(q.uid(), 2, cardType, money.add(fee), "油卡提现");
         return w;
     }
 
@@ -1306,14 +1306,15 @@ public class StubServer {
                 .filter(w -> eq(w, "userId", q.s("userId")) && Set.of(1, 2, 5).contains(num(w, "state"))).sorted(newest("created")), q, 20, this::out));
         on("GET /web/v1/finance/detail/draw/byUserId", q -> page("list", st.withdrawals.values().stream()                     // S36
                 .filter(w -> eq(w, "userId", q.s("userId")) && (empty(q.s("state")) || eq(w, "state", q.s("state")))).sorted(newest("created")), q, 10, this::out));
-        on("POST /web/v1/finance/draw/add", q -> {                                             // withdrawal (the stand-in's path for GetMoneyPsDialog)
+        on("POST /web/v1/finance/draw", q -> {                                                 // drawMoney (GetMoneyPsDialog): withdrawal (type 1), offline fuel payment from the oil card (type 15)
+            self(q, "userId");
             JsonObject cfg = st.ref.getAsJsonObject("config");
             checkPwd(q, "password");
             BigDecimal money = q.m("money");
-            need(money.compareTo(decOf(str(cfg, "withdrawMinimum"))) >= 0, "单笔提现金额不能小于" + str(cfg, "withdrawMinimum") + "元");
-            need(money.compareTo(decOf(str(cfg, "withdrawMaxLimited"))) <= 0, "单笔最高可提现" + str(cfg, "withdrawMaxLimited") + "元，请重新输入");
             boolean oil = "15".equals(q.s("type"));
-            return str(withdraw(q, money, oil ? BigDecimal.ZERO : decOf(str(cfg, "withdrawServiceFee")), q.s("bankId"), oil ? 7 : 0), "tip");
+            if (!oil) need(money.compareTo(decOf(str(cfg, "withdrawMinimum"))) >= 0, "单笔提现金额不能小于" + str(cfg, "withdrawMinimum") + "元");
+            need(money.compareTo(decOf(str(cfg, "withdrawMaxLimited"))) <= 0, "单笔最高可提现" + str(cfg, "withdrawMaxLimited") + "元，请重新输入");
+            return str(withdraw(q, money, decOf(str(cfg, "withdrawServiceFee")), q.s("userBankId"), oil ? 7 : 0), "queueMsg");
         });
         on("POST /web/v1/finance/money/transfer", q -> {                                       // S9
             self(q, "fromId");

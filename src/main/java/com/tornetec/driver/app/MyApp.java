@@ -2,11 +2,19 @@ package com.tornetec.driver.app;
 
 import android.app.Activity;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tornetec.basemodule.app.BaseApp;
+import com.tornetec.driver.ui.activity.ChooseBankCardActivity;
+import com.tornetec.driver.ui.activity.OutLionOilActivity;
+import com.tornetec.driver.ui.activity.PasswordManagerActivity;
 import com.tornetec.oilmodule.dao.DaoMaster;
 import com.tornetec.oilmodule.dao.DaoSession;
 
@@ -30,6 +38,28 @@ public class MyApp extends BaseApp {
     public void onCreate() {
         super.onCreate();
         myApp = this;
+        initRouter();
+    }
+
+    /**
+     * ARouter finds its route table by scanning the APK's dex files for classes its annotation
+     * processor wrote; this build has neither, so the table is given here before ARouter starts:
+     * ARouter's own services (the interceptor service every navigation uses) and the driver
+     * screens the fuel module opens by path.
+     */
+    private void initRouter() {
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            LogisticsCenter.addRouteGroupDynamic("com", atlas -> {
+                for (Class<?> screen : new Class<?>[]{PasswordManagerActivity.class, OutLionOilActivity.class, ChooseBankCardActivity.class}) {
+                    String path = "/" + screen.getName().replace('.', '/');
+                    atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, screen, path, "com", -1, Integer.MIN_VALUE));
+                }
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ARouter.init(this);
     }
 
     /** Services started once the user has agreed to the agreement (from MainActivity). */

@@ -1,0 +1,137 @@
+package com.tornetec.driver.ui.activity.money;
+
+import static com.tornetec.driver.ui.activity.money.WalletTest.open;
+import static com.tornetec.driver.ui.activity.money.WalletTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.google.gson.JsonObject;
+import com.tornetec.driver.R;
+import com.tornetec.driver.ServerCase;
+import com.tornetec.driver.ui.activity.OutLionOilActivity;
+import com.tornetec.driver.ui.activity.WithdrawActivity;
+import com.tornetec.driver.ui.activity.WithdrawSuccessActivity;
+import com.tornetec.oilmodule.oilbean.OilCard;
+import com.tornetec.oilmodule.ui.MyOilCardActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** D4 withdraw to a bank card and its rules; D8 offline fuel payment from the oil card. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest extends ServerCase {
+
+    static String balance(String key, JsonObject o) {
+        return o.get(key).getAsBigDecimal().setScale(2).toPlainString();
+    }
+
+    WithdrawActivity withdrawScreen() {
+        MyWalletActivity wallet = WalletTest.wallet();
+        click(wallet.findViewById(R.id.tv_withdraw));
+        WithdrawActivity w = open(wallet, WithdrawActivity.class);
+        waitFor(() -> text(w.getWindow().getDecorView(), R.id.tv_total_money).length() > 0
+                && text(w.getWindow().getDecorView(), R.id.tv_card_number).equals("储蓄卡(3445)"));
+        return w;
+    }
+
+    static void submit(android.app.Activity screen, String amount) {
+        ((EditText) screen.findViewById(R.id.et_money)).setText(amount);
+        click(screen.findViewById(R.id.tv_sure));
+    }
+
+    static Dialog passwordDialog(String password) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_ps) != null);
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.et_ps)).setText(password);
+        return d;
+    }
+
+    @Test
+    public void withdrawToBankCard() {
+        WithdrawActivity w = withdrawScreen();
+        String before = balance("money", server.state().user("1"));
+        submit(w, "100");
+        Dialog d = passwordDialog("123456");
+        assertEquals("¥100", ((TextView) d.findViewById(R.id.tv_ps_money)).getText().toString());
+        waitFor(w::isFinishing);
+        WithdrawSuccessActivity done = open(w, WithdrawSuccessActivity.class);
+        assertEquals("提现申请已提交，预计2小时内到账", text(done.getWindow().getDecorView(), R.id.tv_money));
+        assertEquals(new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("102")).setScale(2).toPlainString(),
+                balance("money", server.state().user("1")));
+        assertTrue(server.state().withdrawals.values().stream().anyMatch(x -> x.get("money").getAsString().equals("100.00") && x.get("state").getAsInt() == 1));
+    }
+
+    @Test
+    public void amountAndPasswordRules() {
+        WithdrawActivity w = withdrawScreen();
+        String before = balance("money", server.state().user("1"));
+        submit(w, "");
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        submit(w, "1.99");
+        assertEquals("单笔提现金额不能小于2元", ShadowToast.getTextOfLatestToast());
+        ((EditText) w.findViewById(R.id.et_money)).setText("99999");
+        assertEquals(before, ((EditText) w.findViewById(R.id.et_money)).getText().toString());
+        ((EditText) w.findViewById(R.id.et_money)).setText("12.345");
+        assertEquals("12.34", ((EditText) w.findViewById(R.id.et_money)).getText().toString());
+
+        server.state().ref.getAsJsonObject("config").addProperty("withdrawMaxLimited", "1000");
+        submit(w, "1500");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("单笔最高可提现1000元，请重新输入", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
+        ShadowDialog.getLatestDialog().dismiss();
+        server.state().ref.getAsJsonObject("config").addProperty("withdrawMaxLimited", "50000");
+
+        submit(w, "100");
+        passwordDialog("000000");
+        waitFor(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before, balance("money", server.state().user("1")));
+    }
+
+    @Test
+    public void noPayPasswordOffersToSetOne() {
+        server.state().payPasswords.remove("1");
+        WithdrawActivity w = withdrawScreen();
+        submit(w, "100");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("您还未设置支付密码，去设置？", text(d.getWindow().getDecorView(), R.id.tv_content));
+        server.state().payPasswords.put("1", "123456");
+    }
+
+    @Test
+    public void offlineFuelPaymentFromOilCard() {
+        WalletTest.routerOnThisApp();
+        View me = WalletTest.me();
+        click(me.findViewById(R.id.ll_oil));
+        MyOilCardActivity cards = open((android.app.Activity) me.getContext(), MyOilCardActivity.class);
+        OilCard card = new OilCard();
+        card.setType(7);
+        cards.showDialog(card);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_out_line) != null);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_out_line));
+        Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(OutLionOilActivity.class.getName(), routed.getComponent().getClassName());
+        OutLionOilActivity pay = Robolectric.buildActivity(OutLionOilActivity.class, routed).setup().get();
+        waitFor(() -> text(pay.getWindow().getDecorView(), R.id.tv_total_money).equals("1200.0"));
+        waitFor(() -> text(pay.getWindow().getDecorView(), R.id.tv_card_number).length() > 0);
+        submit(pay, "");
+        assertEquals("请输入加油金额", ShadowToast.getTextOfLatestToast());
+        submit(pay, "200");
+        passwordDialog("123456");
+        waitFor(pay::isFinishing);
+        WithdrawSuccessActivity done = open(pay, WithdrawSuccessActivity.class);
+        assertEquals("加油成功", text(done.getWindow().getDecorView(), R.id.tv_success_tip));
+        assertEquals("998.00", balance("actual", server.state().oilCards.get("1")));
+    }
+}
