@@ -972,7 +972,9 @@ public class StubServer {
         on("GET /web/v1/zx/user/get/driver", q -> {                                            // S82
             JsonObject u = st.userByPhone(q.s("phone"));
             need(u != null, "该司机不存在");
-            return userView(u);
+            JsonObject r = userView(u);
+            r.addProperty("idCard", str(u, "idCard"));   // shown to the payer to confirm the recipient (D5)
+            return r;
         });
         on("GET /zx/user/getOne/uAccount", q -> {                                              // S25, O6
             JsonObject u = st.userByPhone(q.s("uAccount"));
