@@ -1663,14 +1663,14 @@ public class StubServer {
             JsonObject s = st.oilStations.get(q.s("cooperationId"));
             need(s != null, "油站不存在");
             checkPwd(q, "payPassword");
-            BigDecimal amt = q.m("actualMoney");
+            BigDecimal amt = q.m(q.s("actualMoney") != null ? "actualMoney" : "totalMoney");   // QpAddOilActivity sends the amount only
             need(amt.signum() > 0, "加油金额需大于0");
             boolean card = "611".equals(q.s("walletType"));
             if (card) cardMoney(card(q.uid(), 7, false), amt.negate());
             else wallet(q.me, amt.negate());
             if (card) oilTrade(q.uid(), 2, 7, amt, "用户消费成功(油品)：" + str(s, "company"));
             else trade(q.uid(), 2, amt, "用户消费成功(油品)", null);
-            JsonObject o = qrOrder(q.uid(), amt, 1);   // paid when the code is issued
+            JsonObject o = qrOrder(q.uid(), amt, 0);   // paid now; purchased (1) once the station's attendant scans the code
             o.addProperty("phone", q.s("phone"));
             o.addProperty("stationId", num(s, "id"));
             return obj("orderNo", str(o, "orderNo"), "qcodeUrl", str(o, "qcodeUrl"), "money", str(o, "money"), "phone", q.s("phone"));

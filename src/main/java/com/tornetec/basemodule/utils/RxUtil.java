@@ -39,10 +39,12 @@ public class RxUtil {
     }
 
     /**
-     * Hands on "0" (IEventBusData.SUCCESS_REQUEST) when code is 0, otherwise the server's msg.
+     * Hands on the reply's data text when code is 0 ("0" = IEventBusData.SUCCESS_REQUEST for the
+     * payments, "操作成功" = SUCCESS_DO for the cash-out; "0" when there is no data), otherwise the
+     * server's msg.
      */
     public static <T> FlowableTransformer<MyHttpResponse<T>, String> handleResultNoBean() {
-        return upstream -> upstream.map(response -> response.getCode() == 0 ? "0" : msgOf(response));
+        return upstream -> upstream.map(response -> response.getCode() == 0 ? dataOf(response) : msgOf(response));
     }
 
     /**
@@ -51,7 +53,7 @@ public class RxUtil {
     public static <T> FlowableTransformer<MyHttpResponse<T>, String> dialogHandleResult() {
         return upstream -> upstream.map(response -> {
             if (response.getCode() == 0) {
-                return "0";
+                return dataOf(response);
             }
             if (!BaseApp.activities.isEmpty()) {
                 Activity activity = BaseApp.activities.get(BaseApp.activities.size() - 1);
@@ -62,6 +64,10 @@ public class RxUtil {
             }
             return msgOf(response);
         });
+    }
+
+    private static String dataOf(MyHttpResponse response) {
+        return response.getData() != null ? String.valueOf(response.getData()) : "0";
     }
 
     private static String msgOf(MyHttpResponse response) {

@@ -123,6 +123,10 @@ public class EleOilQrcodeActivity extends BaseActivity<EleOilQrcodeView, EleOilQ
 
     @Override
     public void onSuccessPayOil(QcScanBean bean) {
+        // not yet taken by the station: the check runs again until the code expires
+        if (bean.getIsPurchaseState() != 1) {
+            return;
+        }
         handler.removeCallbacks(checkPay);
         ToastUtils.show("支付成功");
         RxBus.getInstance().post("刷新油卡列表");

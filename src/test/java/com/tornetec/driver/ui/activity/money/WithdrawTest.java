@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends ServerCase {
 
-    static String balance(String key, JsonObject o) {
+    public static String balance(String key, JsonObject o) {
         return o.get(key).getAsBigDecimal().setScale(2).toPlainString();
     }
 
