@@ -3,6 +3,7 @@ package com.tornetec.oilmodule.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
@@ -44,7 +45,7 @@ public class EleOilQrcodeActivity extends BaseActivity<EleOilQrcodeView, EleOilQ
     private final Runnable checkPay = new Runnable() {
         @Override
         public void run() {
-            if (System.currentTimeMillis() - shownAt >= VALID_TIME) {
+            if (SystemClock.elapsedRealtime() - shownAt >= VALID_TIME) {
                 overTimePay();
                 return;
             }
@@ -93,7 +94,7 @@ public class EleOilQrcodeActivity extends BaseActivity<EleOilQrcodeView, EleOilQ
         ivQrcode.setVisibility(View.VISIBLE);
         btnRefresh.setVisibility(View.GONE);
         tvState.setText("请向加油员出示付款码");
-        shownAt = System.currentTimeMillis();
+        shownAt = SystemClock.elapsedRealtime();
         handler.removeCallbacks(checkPay);
         handler.postDelayed(checkPay, CHECK_INTERVAL);
     }

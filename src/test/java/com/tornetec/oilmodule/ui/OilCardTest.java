@@ -1,0 +1,189 @@
+package com.tornetec.oilmodule.ui;
+
+import static com.tornetec.driver.ui.activity.money.TransferTest.payPassword;
+import static com.tornetec.driver.ui.activity.money.WalletTest.open;
+import static com.tornetec.driver.ui.activity.money.WalletTest.row;
+import static com.tornetec.driver.ui.activity.money.WalletTest.text;
+import static com.tornetec.oilmodule.ui.BuyFuelTest.amount;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tornetec.driver.R;
+import com.tornetec.driver.ServerCase;
+import com.tornetec.driver.ui.activity.ChooseBankCardActivity;
+import com.tornetec.driver.ui.activity.money.WalletTest;
+import com.tornetec.oilmodule.oilbean.OilCard;
+import java.math.BigDecimal;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J4 my oil cards and their actions, J5 trade history, J6 recharge, J7 transfer, J8 cash-out, J10 payment code. */
+@RunWith(RobolectricTestRunner.class)
+public class OilCardTest extends ServerCase {
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** My oil cards from [Me], and the row of the card the screens act on. */
+    static View cardRow(MyOilCardActivity[] screen) {
+        View me = WalletTest.me();
+        click(me.findViewById(R.id.ll_oil));
+        MyOilCardActivity cards = open((Activity) me.getContext(), MyOilCardActivity.class);
+        screen[0] = cards;
+        RecyclerView list = cards.findViewById(R.id.rl_oil_card);
+        waitFor(() -> !text(row(list, 0), R.id.tv_car_num).isEmpty());
+        return row(list, 0);
+    }
+
+    static <T extends Activity> T action(int id, Class<T> cls) {
+        MyOilCardActivity[] cards = new MyOilCardActivity[1];
+        click(cardRow(cards).findViewById(id));
+        return open(cards[0], cls);
+    }
+
+    @Test
+    public void myCardsAndTradeHistory() {
+        MyOilCardActivity[] screen = new MyOilCardActivity[1];
+        View card = cardRow(screen);
+        MyOilCardActivity cards = screen[0];
+        assertEquals(server.state().oilCards.get("1").get("actual").getAsDouble() + "", text(card, R.id.tv_car_num));
+        waitFor(() -> cards.findViewById(R.id.ll_xin_yong).getVisibility() == View.VISIBLE);
+        assertEquals(server.state().oilCards.get("3").get("actual").getAsDouble() + "", text(cards.getWindow().getDecorView(), R.id.tv_can_use_money));
+        click(card.findViewById(R.id.ll_tip));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cash_tip) != null);
+        assertEquals("我的油卡使用说明", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_card_type));
+        click(card.findViewById(R.id.tv_go_list));
+        assertEquals(OilStationListActivity.class.getName(), shadowOf(cards).getNextStartedActivity().getComponent().getClassName());
+
+        click(cards.findViewById(R.id.tv_record111));
+        TradeHistoryActivity history = open(cards, TradeHistoryActivity.class);
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        View first = row(rows, rows.getAdapter().getItemCount() - 1);
+        assertEquals("油卡充值", text(first, R.id.tv_des));
+        assertEquals("+ 1200.00元", text(first, R.id.tv_money));
+    }
+
+    @Test
+    public void rechargeFromWallet() {
+        CardRechargeActivity r = action(R.id.tv_to_recharge, CardRechargeActivity.class);
+        JsonObject me = server.state().user("1"), card = server.state().oilCards.get("1");
+        BigDecimal wallet = amount(me, "money"), oil = amount(card, "actual");
+        EditText money = r.findViewById(R.id.et_input_money);
+        View go = r.findViewById(R.id.btn_recharge);
+        click(go);
+        assertEquals("请输入充值金额", toast());
+        money.setText("0");
+        click(go);
+        assertEquals("充值金额需大于0", toast());
+        money.setText("300.456");
+        assertEquals("300.45", money.getText().toString());
+        click(r.findViewById(R.id.ll_wechat));
+        click(go);
+        assertEquals("暂未实现", toast());
+        click(r.findViewById(R.id.ll_wallet));
+        click(go);
+        payPassword("111111");
+        waitFor(() -> "支付密码错误".equals(toast()));
+        click(go);
+        payPassword("123456");
+        waitFor(r::isFinishing);
+        assertEquals("充值成功", toast());
+        assertEquals(wallet.subtract(new BigDecimal("300.45")), amount(me, "money"));
+        assertEquals(oil.add(new BigDecimal("300.45")), amount(card, "actual"));
+    }
+
+    @Test
+    public void transferOilMoneyToAnotherDriver() {
+        OilToOtherActivity t = action(R.id.tv_to_other, OilToOtherActivity.class);
+        BigDecimal mine = amount(server.state().oilCards.get("1"), "actual"), theirs = amount(server.state().oilCards.get("4"), "actual");
+        EditText money = t.findViewById(R.id.et_money);
+        ((EditText) t.findViewById(R.id.et_other_phone)).setText("13900139000");
+        click(t.findViewById(R.id.btn_to_other));
+        assertEquals("请输入收款人账号\n并搜索确认信息正确后提交", toast());
+        click(t.findViewById(R.id.ll_search));
+        waitFor(() -> text(t.getWindow().getDecorView(), R.id.tv_other_name).equals("李师傅"));
+        money.setText("99.99");
+        click(t.findViewById(R.id.btn_to_other));
+        assertEquals("转售金额不能小于100", toast());
+        money.setText("150");
+        click(t.findViewById(R.id.btn_to_other));
+        payPassword("123456");
+        waitFor(t::isFinishing);
+        assertEquals("转让成功", toast());
+        assertEquals(mine.subtract(new BigDecimal("150.00")), amount(server.state().oilCards.get("1"), "actual"));
+        assertEquals(theirs.add(new BigDecimal("150.00")), amount(server.state().oilCards.get("4"), "actual"));
+    }
+
+    @Test
+    public void cashOutToBankCard() {
+        WalletTest.routerOnThisApp();
+        signIn("1").setPayPassword("******");   // as the login answer marks a pay password that is set
+        JsonObject card = server.state().oilCards.get("1");
+        OilToCashActivity c = Robolectric.buildActivity(OilToCashActivity.class,
+                new Intent().putExtra("MyOilCardActivity", new Gson().fromJson(card, OilCard.class))).setup().get();
+        waitFor(() -> text(c.getWindow().getDecorView(), R.id.tv_bank_num).equals("储蓄卡（3445）"));
+        EditText money = c.findViewById(R.id.et_money);
+        View go = c.findViewById(R.id.btn_to_other);
+        click(go);
+        assertEquals("请输入提现金额", toast());
+        money.setText("99");
+        click(go);
+        assertEquals("单笔提现金额不能小于100", toast());
+        money.setText("99999");
+        assertEquals(String.format("%.2f", card.get("total").getAsDouble()), money.getText().toString());
+        money.setText("200");
+        assertEquals("190.00", text(c.getWindow().getDecorView(), R.id.tv_actual_cash));
+
+        server.state().bankCards.put("9", com.google.gson.JsonParser.parseString("{\"id\":9,\"userId\":1,\"bank\":\"中国建设银行\",\"bankType\":\"储蓄卡\","
+                + "\"bankCard\":\"6217000010012345677\",\"bankUserName\":\"张师傅\"}").getAsJsonObject());
+        click(c.findViewById(R.id.cl_add_bank));
+        Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ChooseBankCardActivity choose = Robolectric.buildActivity(ChooseBankCardActivity.class, routed).setup().get();
+        RecyclerView banks = choose.findViewById(R.id.recyclerView);
+        waitFor(() -> banks.getAdapter().getItemCount() == 2);
+        click(row(banks, 1));
+        assertEquals("储蓄卡（5677）", text(c.getWindow().getDecorView(), R.id.tv_bank_num));
+
+        BigDecimal before = amount(card, "actual");
+        click(go);
+        payPassword("123456");
+        waitFor(c::isFinishing);
+        assertEquals("提现成功", toast());
+        assertEquals(before.subtract(new BigDecimal("200.00")), amount(card, "actual"));
+        assertTrue(server.state().withdrawals.values().stream().anyMatch(w -> w.get("bankId").getAsInt() == 9 && w.get("money").getAsString().equals("190.00")));
+    }
+
+    @Test
+    public void paymentCodeShownUntilTheStationTakesIt() {
+        EleOilQrcodeActivity q = action(R.id.tv_to_cash, EleOilQrcodeActivity.class);
+        waitFor(() -> text(q.getWindow().getDecorView(), R.id.tv_state).equals("请向加油员出示付款码"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        waitFor(() -> text(q.getWindow().getDecorView(), R.id.tv_state).equals("付款码已失效，请刷新"));
+        int issued = server.state().qrOrders.size();
+        click(q.findViewById(R.id.btn_refresh));
+        waitFor(() -> text(q.getWindow().getDecorView(), R.id.tv_state).equals("请向加油员出示付款码"));
+        assertEquals(issued + 1, server.state().qrOrders.size());
+
+        server.state().qrOrders.values().forEach(o -> o.addProperty("isPurchaseState", 1));   // the attendant scans the code
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(q::isFinishing);
+        assertEquals("支付成功", toast());
+    }
+}
