@@ -7,16 +7,21 @@ import static com.tornetec.driver.ui.activity.money.WalletTest.text;
 import static com.tornetec.driver.ui.activity.money.WithdrawTest.balance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
+import com.tornetec.driver.ui.activity.money.WalletTest;
 import com.tornetec.oilmodule.oilbean.EleQpQrCode;
 import com.tornetec.oilmodule.oilbean.OilStation;
 import java.math.BigDecimal;
@@ -43,7 +48,7 @@ public class BuyFuelTest extends ServerCase {
         }
         row(rows, lng ? 1 : 0).findViewById(R.id.cl_parent).performClick();
         OilStationDetailActivity d = open(list, OilStationDetailActivity.class);
-        waitFor(() -> text(d.getWindow().getDecorView(), R.id.tv_card_money).length() > 0);
+        waitFor(() -> text(d, R.id.tv_card_money).length() > 0);
         return d;
     }
 
@@ -60,11 +65,8 @@ public class BuyFuelTest extends ServerCase {
         d.etMoney.setText(money);
         click(d.findViewById(R.id.btn_go_add));
         payPassword("123456");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_true_pay) != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog done = ShadowDialog.getLatestDialog();
-        String paid = text(done.getWindow().getDecorView(), R.id.tv_true_pay);
-        done.dismiss();
+        String paid = text(WalletTest.dialog(R.id.tv_true_pay), R.id.tv_true_pay);
+        ShadowDialog.getLatestDialog().dismiss();
         return paid;
     }
 
@@ -76,7 +78,7 @@ public class BuyFuelTest extends ServerCase {
         assertEquals(View.VISIBLE, d.findViewById(R.id.ll_xin_yong).getVisibility());
 
         d.etMoney.setText("200");
-        assertEquals("合计优惠：￥10.00", text(d.getWindow().getDecorView(), R.id.tv_hejiyouhui));
+        assertEquals("合计优惠：￥10.00", text(d, R.id.tv_hejiyouhui));
         assertEquals("实付￥190.00", pay(d, "200"));
         assertEquals(wallet.subtract(new BigDecimal("190.00")), amount(me, "money"));
 
@@ -128,24 +130,31 @@ public class BuyFuelTest extends ServerCase {
         assertEquals("请输入加油量", toast());
         BigDecimal wallet = amount(server.state().user("1"), "money");
         d.etMoney.setText("30");
-        assertEquals("￥156.00", text(d.getWindow().getDecorView(), R.id.tv_oil_sum_money));
+        assertEquals("￥156.00", text(d, R.id.tv_oil_sum_money));
         click(d.findViewById(R.id.btn_go_add));
         payPassword("123456");
-        waitFor(() -> org.robolectric.Shadows.shadowOf(d).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(d).peekNextStartedActivity() != null);
         WriteOffActivity w = open(d, WriteOffActivity.class);
-        assertEquals("金额：142.50", text(w.getWindow().getDecorView(), R.id.tv_money));
+        assertEquals("金额：142.50", text(w, R.id.tv_money));
         assertEquals(wallet.subtract(new BigDecimal("142.50")), amount(server.state().user("1"), "money"));
         String orderNo = ((EleQpQrCode) w.getIntent().getSerializableExtra("WriteOffActivity")).getOrderNo();
 
         click(w.findViewById(R.id.btn_to_other));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        click(WalletTest.dialog(R.id.tv_sure).findViewById(R.id.tv_sure));
         server.state().qrOrders.get(orderNo).addProperty("isPurchaseState", 1);   // the attendant scans the code
         click(w.findViewById(R.id.btn_to_other));
         waitFor(w::isFinishing);
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_true_pay) != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("实付￥142.50", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_true_pay));
+        waitFor(() -> shown(d, R.id.tv_true_pay) != null);
+        assertEquals("实付￥142.50", text(shown(d, R.id.tv_true_pay), R.id.tv_true_pay));
+    }
+
+    /** The dialog of this screen that holds the view (other screens' dialogs may have opened since). */
+    static View shown(FragmentActivity screen, int id) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            Dialog dialog = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+            if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) return dialog.getWindow().getDecorView();
+        }
+        return null;
     }
 
     @Test
@@ -159,9 +168,7 @@ public class BuyFuelTest extends ServerCase {
         click(add.findViewById(R.id.ll_oil_card));
         click(add.findViewById(R.id.btn_go_add));
         payPassword("123456");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null
-                && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("中石化朝阳加油站消费475.00元成功", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("中石化朝阳加油站消费475.00元成功", text(WalletTest.dialog(R.id.tv_content), R.id.tv_content));
         assertEquals(oil.subtract(new BigDecimal("500.00")), amount(server.state().oilCards.get("1"), "actual"));
 
         QpAddOilActivity qp = Robolectric.buildActivity(QpAddOilActivity.class, withStation).setup().get();
@@ -176,9 +183,9 @@ public class BuyFuelTest extends ServerCase {
         click(qp.findViewById(R.id.rb_1000));
         click(qp.findViewById(R.id.btn_go_add));
         payPassword("123456");
-        waitFor(() -> org.robolectric.Shadows.shadowOf(qp).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(qp).peekNextStartedActivity() != null);
         WriteOffActivity w = open(qp, WriteOffActivity.class);
-        assertEquals("金额：1000", text(w.getWindow().getDecorView(), R.id.tv_money));
+        assertEquals("金额：1000", text(w, R.id.tv_money));
         assertEquals(wallet.subtract(new BigDecimal("1000.00")), amount(server.state().user("1"), "money"));
     }
 }

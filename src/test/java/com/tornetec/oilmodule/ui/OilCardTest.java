@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.ui.activity.ChooseBankCardActivity;
+import com.tornetec.driver.ui.activity.money.BankCardTest;
 import com.tornetec.driver.ui.activity.money.WalletTest;
 import com.tornetec.oilmodule.oilbean.OilCard;
 import java.math.BigDecimal;
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J4 my oil cards and their actions, J5 trade history, J6 recharge, J7 transfer, J8 cash-out, J10 payment code. */
@@ -64,10 +64,9 @@ public class OilCardTest extends ServerCase {
         MyOilCardActivity cards = screen[0];
         assertEquals(server.state().oilCards.get("1").get("actual").getAsDouble() + "", text(card, R.id.tv_car_num));
         waitFor(() -> cards.findViewById(R.id.ll_xin_yong).getVisibility() == View.VISIBLE);
-        assertEquals(server.state().oilCards.get("3").get("actual").getAsDouble() + "", text(cards.getWindow().getDecorView(), R.id.tv_can_use_money));
+        assertEquals(server.state().oilCards.get("3").get("actual").getAsDouble() + "", text(cards, R.id.tv_can_use_money));
         click(card.findViewById(R.id.ll_tip));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_cash_tip) != null);
-        assertEquals("我的油卡使用说明", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_card_type));
+        assertEquals("我的油卡使用说明", text(WalletTest.dialog(R.id.tv_cash_tip), R.id.tv_card_type));
         click(card.findViewById(R.id.tv_go_list));
         assertEquals(OilStationListActivity.class.getName(), shadowOf(cards).getNextStartedActivity().getComponent().getClassName());
 
@@ -118,7 +117,7 @@ public class OilCardTest extends ServerCase {
         click(t.findViewById(R.id.btn_to_other));
         assertEquals("请输入收款人账号\n并搜索确认信息正确后提交", toast());
         click(t.findViewById(R.id.ll_search));
-        waitFor(() -> text(t.getWindow().getDecorView(), R.id.tv_other_name).equals("李师傅"));
+        waitFor(() -> text(t, R.id.tv_other_name).equals("李师傅"));
         money.setText("99.99");
         click(t.findViewById(R.id.btn_to_other));
         assertEquals("转售金额不能小于100", toast());
@@ -138,7 +137,7 @@ public class OilCardTest extends ServerCase {
         JsonObject card = server.state().oilCards.get("1");
         OilToCashActivity c = Robolectric.buildActivity(OilToCashActivity.class,
                 new Intent().putExtra("MyOilCardActivity", new Gson().fromJson(card, OilCard.class))).setup().get();
-        waitFor(() -> text(c.getWindow().getDecorView(), R.id.tv_bank_num).equals("储蓄卡（3445）"));
+        waitFor(() -> text(c, R.id.tv_bank_num).equals("储蓄卡（3445）"));
         EditText money = c.findViewById(R.id.et_money);
         View go = c.findViewById(R.id.btn_to_other);
         click(go);
@@ -149,17 +148,16 @@ public class OilCardTest extends ServerCase {
         money.setText("99999");
         assertEquals(String.format("%.2f", card.get("total").getAsDouble()), money.getText().toString());
         money.setText("200");
-        assertEquals("190.00", text(c.getWindow().getDecorView(), R.id.tv_actual_cash));
+        assertEquals("190.00", text(c, R.id.tv_actual_cash));
 
-        server.state().bankCards.put("9", com.google.gson.JsonParser.parseString("{\"id\":9,\"userId\":1,\"bank\":\"中国建设银行\",\"bankType\":\"储蓄卡\","
-                + "\"bankCard\":\"6217000010012345677\",\"bankUserName\":\"张师傅\"}").getAsJsonObject());
+        BankCardTest.secondCard();
         click(c.findViewById(R.id.cl_add_bank));
         Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ChooseBankCardActivity choose = Robolectric.buildActivity(ChooseBankCardActivity.class, routed).setup().get();
         RecyclerView banks = choose.findViewById(R.id.recyclerView);
         waitFor(() -> banks.getAdapter().getItemCount() == 2);
         click(row(banks, 1));
-        assertEquals("储蓄卡（5677）", text(c.getWindow().getDecorView(), R.id.tv_bank_num));
+        assertEquals("储蓄卡（5677）", text(c, R.id.tv_bank_num));
 
         BigDecimal before = amount(card, "actual");
         click(go);
@@ -173,12 +171,12 @@ public class OilCardTest extends ServerCase {
     @Test
     public void paymentCodeShownUntilTheStationTakesIt() {
         EleOilQrcodeActivity q = action(R.id.tv_to_cash, EleOilQrcodeActivity.class);
-        waitFor(() -> text(q.getWindow().getDecorView(), R.id.tv_state).equals("请向加油员出示付款码"));
+        waitFor(() -> text(q, R.id.tv_state).equals("请向加油员出示付款码"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        waitFor(() -> text(q.getWindow().getDecorView(), R.id.tv_state).equals("付款码已失效，请刷新"));
+        waitFor(() -> text(q, R.id.tv_state).equals("付款码已失效，请刷新"));
         int issued = server.state().qrOrders.size();
         click(q.findViewById(R.id.btn_refresh));
-        waitFor(() -> text(q.getWindow().getDecorView(), R.id.tv_state).equals("请向加油员出示付款码"));
+        waitFor(() -> text(q, R.id.tv_state).equals("请向加油员出示付款码"));
         assertEquals(issued + 1, server.state().qrOrders.size());
 
         server.state().qrOrders.values().forEach(o -> o.addProperty("isPurchaseState", 1));   // the attendant scans the code

@@ -1,5 +1,6 @@
 package com.tornetec.driver.ui.activity.money;
 
+import static com.tornetec.driver.ui.activity.money.WalletTest.dialog;
 import static com.tornetec.driver.ui.activity.money.WalletTest.open;
 import static com.tornetec.driver.ui.activity.money.WalletTest.row;
 import static com.tornetec.driver.ui.activity.money.WalletTest.text;
@@ -15,6 +16,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonParser;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.ui.activity.AddBankCardActivity;
@@ -28,17 +30,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** D6 list, choose and delete bank cards; D7 add a bank card (checks, OCR recognising nothing). */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest extends ServerCase {
 
+    /** A second card of driver 1 (id 9), last in the server's list. */
+    public static void secondCard() {
+        server.state().bankCards.put("9", JsonParser.parseString("{'id':9,'userId':1,'bank':'中国建设银行','bankType':'储蓄卡',"
+                + "'bankCard':'6217000010012345677','bankUserName':'张师傅'}").getAsJsonObject());
+    }
+
     @Test
     public void chooseAndDeleteCards() throws Exception {
-        server.state().bankCards.put("9", com.google.gson.JsonParser.parseString("{\"id\":9,\"userId\":1,\"bank\":\"中国建设银行\",\"bankType\":\"储蓄卡\","
-                + "\"bankCard\":\"6217000010012345677\",\"bankUserName\":\"张师傅\"}").getAsJsonObject());
+        secondCard();
         int n = (int) server.state().bankCards.values().stream().filter(c -> c.get("userId").getAsInt() == 1).count();
         MyWalletActivity wallet = WalletTest.wallet();
         click(wallet.findViewById(R.id.tv_withdraw));
@@ -53,8 +59,8 @@ public class BankCardTest extends ServerCase {
         row(cards, n - 1).performClick();
         assertTrue(choose.isFinishing());
         shadowOf(w).receiveResult(pick, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
-        assertEquals("中国建设银行", text(w.getWindow().getDecorView(), R.id.tv_bank));
-        assertEquals("储蓄卡(5677)", text(w.getWindow().getDecorView(), R.id.tv_card_number));
+        assertEquals("中国建设银行", text(w, R.id.tv_bank));
+        assertEquals("储蓄卡(5677)", text(w, R.id.tv_card_number));
 
         View me = WalletTest.me();
         click(me.findViewById(R.id.ll_bank_manager));
@@ -64,9 +70,8 @@ public class BankCardTest extends ServerCase {
         View card = row(list, n - 1);
         assertEquals("6217**** **** ****5677", text(card, R.id.tv_bank_num));
         click(card.findViewById(R.id.tv_delete));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure) != null);
-        assertEquals("确认删除吗？", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        assertEquals("确认删除吗？", text(dialog(R.id.tv_sure), R.id.tv_content));
+        click(dialog(R.id.tv_sure).findViewById(R.id.tv_sure));
         waitFor(() -> list.getAdapter().getItemCount() == n - 1);
         assertFalse(server.state().bankCards.containsKey("9"));
     }
@@ -82,8 +87,7 @@ public class BankCardTest extends ServerCase {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         click(add.findViewById(R.id.ll_takephoto));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo));
+        click(dialog(R.id.tv_take_photo).findViewById(R.id.tv_take_photo));
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -5,7 +5,6 @@ import static com.tornetec.driver.ui.activity.money.WalletTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import com.tornetec.driver.R;
@@ -14,7 +13,6 @@ import com.tornetec.driver.ui.morepoint.ManMonToOtherActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** D5 transfer wallet money to another driver, with its checks. */
@@ -23,8 +21,7 @@ public class TransferTest extends ServerCase {
 
     /** Types the pay password, digit by digit, into the fuel module's password dialog and confirms. */
     public static void payPassword(String password) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_password) != null);
-        Dialog d = ShadowDialog.getLatestDialog();
+        View d = WalletTest.dialog(R.id.et_password);
         for (char c : password.toCharArray()) ((EditText) d.findViewById(R.id.et_password)).append(String.valueOf(c));
         click(d.findViewById(R.id.btn_ok_my));
     }
@@ -52,8 +49,8 @@ public class TransferTest extends ServerCase {
         assertEquals("请输入收款人账号\n并搜索确认信息正确后提交", toast());
         phone.setText("13900139000");
         click(t.findViewById(R.id.ll_search));
-        waitFor(() -> text(t.getWindow().getDecorView(), R.id.tv_other_name).equals("李师傅"));
-        assertEquals("120101198805052345", text(t.getWindow().getDecorView(), R.id.tv_other_idnum));
+        waitFor(() -> text(t, R.id.tv_other_name).equals("李师傅"));
+        assertEquals("120101198805052345", text(t, R.id.tv_other_idnum));
         click(t.findViewById(R.id.btn_to_other));
         assertEquals("请输入转账金额", toast());
         money.setText("100.567");

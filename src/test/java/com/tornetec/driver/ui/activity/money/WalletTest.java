@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** D1 balance and ads, D2 transaction history (both tabs), D3 withdrawal records with the status filter. */
@@ -39,6 +40,17 @@ public class WalletTest extends ServerCase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The showing dialog that holds this view, once it has opened. */
+    public static View dialog(int id) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     public static String text(View row, int id) {
@@ -100,7 +112,7 @@ public class WalletTest extends ServerCase {
         Intent result = shadowOf(history).getNextStartedActivity();
         assertEquals(WithdrawSuccessActivity.class.getName(), result.getComponent().getClassName());
         WithdrawSuccessActivity shown = Robolectric.buildActivity(WithdrawSuccessActivity.class, result).setup().get();
-        assertEquals("排队中，前方还有2笔", text(shown.getWindow().getDecorView(), R.id.tv_money));
+        assertEquals("排队中，前方还有2笔", text(shown, R.id.tv_money));
     }
 
     @Test

@@ -1,12 +1,12 @@
 package com.tornetec.driver.ui.activity.money;
 
+import static com.tornetec.driver.ui.activity.money.WalletTest.dialog;
 import static com.tornetec.driver.ui.activity.money.WalletTest.open;
 import static com.tornetec.driver.ui.activity.money.WalletTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -39,8 +39,8 @@ public class WithdrawTest extends ServerCase {
         MyWalletActivity wallet = WalletTest.wallet();
         click(wallet.findViewById(R.id.tv_withdraw));
         WithdrawActivity w = open(wallet, WithdrawActivity.class);
-        waitFor(() -> text(w.getWindow().getDecorView(), R.id.tv_total_money).length() > 0
-                && text(w.getWindow().getDecorView(), R.id.tv_card_number).equals("储蓄卡(3445)"));
+        waitFor(() -> text(w, R.id.tv_total_money).length() > 0
+                && text(w, R.id.tv_card_number).equals("储蓄卡(3445)"));
         return w;
     }
 
@@ -49,10 +49,8 @@ public class WithdrawTest extends ServerCase {
         click(screen.findViewById(R.id.tv_sure));
     }
 
-    static Dialog passwordDialog(String password) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.et_ps) != null);
-        Dialog d = ShadowDialog.getLatestDialog();
+    static View passwordDialog(String password) {
+        View d = WalletTest.dialog(R.id.et_ps);
         ((EditText) d.findViewById(R.id.et_ps)).setText(password);
         return d;
     }
@@ -62,11 +60,11 @@ public class WithdrawTest extends ServerCase {
         WithdrawActivity w = withdrawScreen();
         String before = balance("money", server.state().user("1"));
         submit(w, "100");
-        Dialog d = passwordDialog("123456");
+        View d = passwordDialog("123456");
         assertEquals("¥100", ((TextView) d.findViewById(R.id.tv_ps_money)).getText().toString());
         waitFor(w::isFinishing);
         WithdrawSuccessActivity done = open(w, WithdrawSuccessActivity.class);
-        assertEquals("提现申请已提交，预计2小时内到账", text(done.getWindow().getDecorView(), R.id.tv_money));
+        assertEquals("提现申请已提交，预计2小时内到账", text(done, R.id.tv_money));
         assertEquals(new java.math.BigDecimal(before).subtract(new java.math.BigDecimal("102")).setScale(2).toPlainString(),
                 balance("money", server.state().user("1")));
         assertTrue(server.state().withdrawals.values().stream().anyMatch(x -> x.get("money").getAsString().equals("100.00") && x.get("state").getAsInt() == 1));
@@ -87,8 +85,7 @@ public class WithdrawTest extends ServerCase {
 
         server.state().ref.getAsJsonObject("config").addProperty("withdrawMaxLimited", "1000");
         submit(w, "1500");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("单笔最高可提现1000元，请重新输入", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("单笔最高可提现1000元，请重新输入", text(WalletTest.dialog(R.id.tv_content), R.id.tv_content));
         ShadowDialog.getLatestDialog().dismiss();
         server.state().ref.getAsJsonObject("config").addProperty("withdrawMaxLimited", "50000");
 
@@ -103,9 +100,7 @@ public class WithdrawTest extends ServerCase {
         server.state().payPasswords.remove("1");
         WithdrawActivity w = withdrawScreen();
         submit(w, "100");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertEquals("您还未设置支付密码，去设置？", text(d.getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("您还未设置支付密码，去设置？", text(WalletTest.dialog(R.id.tv_content), R.id.tv_content));
         server.state().payPasswords.put("1", "123456");
     }
 
@@ -118,20 +113,19 @@ public class WithdrawTest extends ServerCase {
         OilCard card = new OilCard();
         card.setType(7);
         cards.showDialog(card);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_out_line) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_out_line));
+        click(dialog(R.id.ll_out_line).findViewById(R.id.ll_out_line));
         Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OutLionOilActivity.class.getName(), routed.getComponent().getClassName());
         OutLionOilActivity pay = Robolectric.buildActivity(OutLionOilActivity.class, routed).setup().get();
-        waitFor(() -> text(pay.getWindow().getDecorView(), R.id.tv_total_money).equals("1200.0"));
-        waitFor(() -> text(pay.getWindow().getDecorView(), R.id.tv_card_number).length() > 0);
+        waitFor(() -> text(pay, R.id.tv_total_money).equals("1200.0"));
+        waitFor(() -> text(pay, R.id.tv_card_number).length() > 0);
         submit(pay, "");
         assertEquals("请输入加油金额", ShadowToast.getTextOfLatestToast());
         submit(pay, "200");
         passwordDialog("123456");
         waitFor(pay::isFinishing);
         WithdrawSuccessActivity done = open(pay, WithdrawSuccessActivity.class);
-        assertEquals("加油成功", text(done.getWindow().getDecorView(), R.id.tv_success_tip));
+        assertEquals("加油成功", text(done, R.id.tv_success_tip));
         assertEquals("998.00", balance("actual", server.state().oilCards.get("1")));
     }
 }
