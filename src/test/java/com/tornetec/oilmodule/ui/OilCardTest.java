@@ -19,7 +19,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
+import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.driver.ui.activity.ChooseBankCardActivity;
+import com.tornetec.driver.ui.activity.PasswordManagerActivity;
 import com.tornetec.driver.ui.activity.money.BankCardTest;
 import com.tornetec.driver.ui.activity.money.WalletTest;
 import com.tornetec.oilmodule.oilbean.OilCard;
@@ -32,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4 my oil cards and their actions, J5 trade history, J6 recharge, J7 transfer, J8 cash-out, J10 payment code. */
+/** J4 my oil cards and their actions, J5 trade history, J6 recharge, J7 transfer, J8 cash-out (and the routed screens), J10 payment code. */
 @RunWith(RobolectricTestRunner.class)
 public class OilCardTest extends ServerCase {
 
@@ -133,7 +135,7 @@ public class OilCardTest extends ServerCase {
     @Test
     public void cashOutToBankCard() {
         WalletTest.routerOnThisApp();
-        signIn("1").setPayPassword("******");   // as the login answer marks a pay password that is set
+        LoginBean me = signIn("1");
         JsonObject card = server.state().oilCards.get("1");
         OilToCashActivity c = Robolectric.buildActivity(OilToCashActivity.class,
                 new Intent().putExtra("MyOilCardActivity", new Gson().fromJson(card, OilCard.class))).setup().get();
@@ -149,6 +151,12 @@ public class OilCardTest extends ServerCase {
         assertEquals(String.format("%.2f", card.get("total").getAsDouble()), money.getText().toString());
         money.setText("200");
         assertEquals("190.00", text(c, R.id.tv_actual_cash));
+        click(go);
+        assertEquals("您还未设置支付密码，去设置？", text(WalletTest.dialog(R.id.btn_ok), R.id.dialog_content));
+        click(WalletTest.dialog(R.id.btn_ok).findViewById(R.id.btn_ok));
+        assertEquals(PasswordManagerActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        me.setPayPassword("******");   // set there (the server holds 123456)
 
         BankCardTest.secondCard();
         click(c.findViewById(R.id.cl_add_bank));
