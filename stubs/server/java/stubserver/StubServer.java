@@ -1657,7 +1657,7 @@ public class StubServer {
         });
         on("POST /zx/trade/oilPay-wallet", q -> payOil(q, 7, "password", "cooId"));           // O9 (oil card)
         on("POST /zx/trade/oilPay-creditCard", q -> payOil(q, 13, "password", "cooId"));      // O12 (credit)
-        on("POST /zx/trade/oilPay-money", q -> payOil(q, 0, "password", "cooId"));            // payOilWallet (the stand-in's path; not declared in OilApiServer)
+        on("POST /zx/trade/oilPay-money", q -> payOil(q, 0, "password", "cooId"));            // payOilWallet (wallet)
         on("POST /api/v1/wxpay/pay/wallet", q -> {                                             // O13
             self(q, "userId");
             JsonObject s = st.oilStations.get(q.s("cooperationId"));
