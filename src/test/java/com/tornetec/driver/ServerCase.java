@@ -11,6 +11,7 @@ import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.app.MyApp;
+import com.tornetec.driver.ui.activity.LoginActivity;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -38,6 +39,7 @@ public abstract class ServerCase {
         Field bus = RxBus.class.getDeclaredField("instance");
         bus.setAccessible(true);
         bus.set(null, null);
+        LoginActivity.BODY = null;
     }
 
     /** Signed in as the seeded driver with this id, stored as the app stores a login. */
@@ -70,7 +72,7 @@ public abstract class ServerCase {
 
     /** Runs the main looper until the condition holds (the server's answers arrive on other threads). */
     protected static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;

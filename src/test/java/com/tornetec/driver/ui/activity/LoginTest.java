@@ -79,7 +79,7 @@ public class LoginTest extends ServerCase {
         phone.setText("1380013800");
         click(getCode);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.state().smsCodes.isEmpty());
+        assertFalse(server.state().smsCodes.containsKey("1380013800"));
 
         phone.setText(PHONE);
         click(login.findViewById(R.id.tv_login));

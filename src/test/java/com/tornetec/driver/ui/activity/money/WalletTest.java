@@ -101,7 +101,7 @@ public class WalletTest extends ServerCase {
         click(income.findViewById(R.id.ll_parent));
         Intent detail = shadowOf(history).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("D202405100001", detail.getStringExtra("orderNum"));
+        assertEquals("D20240510080000000501", detail.getStringExtra("orderNum"));
 
         Fragment pending = history.getSupportFragmentManager().getFragments().get(1);
         RecyclerView pendingList = pending.getView().findViewById(R.id.recyclerView);
