@@ -12,6 +12,7 @@ import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.app.MyApp;
 import com.tornetec.driver.ui.activity.LoginActivity;
+import com.tornetec.driver.widget.SureDialog;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,11 +36,13 @@ public abstract class ServerCase {
     @Before
     public void pointAppAtServer() throws ReflectiveOperationException {
         System.setProperty("app.server", server.url());
-        // a fresh process: screens of earlier tests (never destroyed here) no longer hear the event bus
-        Field bus = RxBus.class.getDeclaredField("instance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        // a fresh process: no screens, no event-bus listeners, no dialog left open by an earlier test
+        for (Field field : new Field[]{RxBus.class.getDeclaredField("instance"), SureDialog.class.getDeclaredField("syDialog")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         LoginActivity.BODY = null;
+        MyApp.activities.clear();
     }
 
     /** Signed in as the seeded driver with this id, stored as the app stores a login. */

@@ -141,6 +141,11 @@ public class OilCardTest extends ServerCase {
                 new Intent().putExtra("MyOilCardActivity", new Gson().fromJson(card, OilCard.class))).setup().get();
         waitFor(() -> text(c, R.id.tv_bank_num).equals("储蓄卡（3445）"));
         EditText money = c.findViewById(R.id.et_money);
+        waitFor(() -> { // the rate has come when a typed amount is worked out
+            money.setText("100");
+            return !text(c, R.id.tv_actual_cash).isEmpty();
+        });
+        money.setText("");
         View go = c.findViewById(R.id.btn_to_other);
         click(go);
         assertEquals("请输入提现金额", toast());
