@@ -947,7 +947,7 @@ public class StubServer {
                 for (String k : vehicleKeys) if (q.s(k) != null) v.addProperty(k.equals("xinshiPic") ? "licensePic" : k, q.s(k));
                 u.addProperty("vehicleId", num(v, "id"));
             }
-            u.addProperty("state", 3);   // the stand-in approves a complete submission at once
+            u.addProperty("state", 1);   // reviewing: the platform's staff approve it later
             u.addProperty("verifyTime", now());
             u.addProperty("modified", now());
             return profile(u, q.token);
@@ -958,7 +958,7 @@ public class StubServer {
             for (String k : List.of("cardPic", "cardBackPic", "auName", "idCard", "leaderAuthPic")) need(!empty(q.s(k)), "请完善车老板认证信息");
             for (String k : List.of("cardPic", "cardBackPic", "auName", "idCard", "leaderAuthPic")) u.addProperty(k, q.s(k));
             u.addProperty("role", 105);
-            u.addProperty("state", 3);   // approved at once, as above
+            u.addProperty("state", q.i("state", 1));
             u.addProperty("modified", now());
             return new JsonArray();
         });

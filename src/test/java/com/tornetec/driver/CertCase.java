@@ -51,6 +51,30 @@ public abstract class CertCase extends ServerCase {
         click(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
+    /** Taps the view showing this text (or the nearest tappable view holding it) under root. */
+    protected static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) throw new AssertionError("no " + text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        click(v);
+    }
+
+    protected static View find(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    protected static View dialog() {
+        return ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     protected static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }
@@ -125,13 +149,23 @@ public abstract class CertCase extends ServerCase {
     protected static void plate(Activity a, String plate) {
         for (char c : plate.toCharArray()) {
             KeyboardView kv = shownKeyboard(a.findViewById(android.R.id.content));
-            Keyboard.Key key = kv.getKeyboard().getKeys().stream().filter(k -> k.codes[0] == c).findFirst()
+            int code = c == '\b' ? Keyboard.KEYCODE_DELETE : c;
+            Keyboard.Key key = kv.getKeyboard().getKeys().stream().filter(k -> k.codes[0] == code).findFirst()
                     .orElseThrow(() -> new AssertionError("no key " + c));
             long t = SystemClock.uptimeMillis();
             float x = key.x + key.width / 2f, y = key.y + key.height / 2f;
             kv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
             kv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         }
+    }
+
+    /** A tap at the end of a field (where the cursor then stands). */
+    protected static void tapEnd(View v) {
+        long t = SystemClock.uptimeMillis();
+        float x = v.getWidth() - 2, y = v.getHeight() / 2f;
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static KeyboardView shownKeyboard(View v) {

@@ -96,7 +96,7 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
     public void initData() {
         ImmersionBar.with(this).statusBarColor(R.color.transparent).statusBarDarkFont(false).fitsSystemWindows(false).init();
         fullScreen(this);
-        // Must be present in the intent, because submitting reads "number" from this map and
+        // Must be present in the intent, because submitting reads "vehicle" from this map and
         // merges into it.
         newMap = (NewMap) getIntent().getSerializableExtra("NewVehicleActivity");
         isAddd = getIntent().getBooleanExtra("isAddd", false);
@@ -164,7 +164,7 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
             case R.id.tv_submit: {
                 // Submitting waits for the presenter's road number check, which answers through
                 // checkDao.
-                mPresenter.checkDaoluNum(et_road_num.getText().toString().trim(), (String) newMap.getMap().get("number"));
+                mPresenter.checkDaoluNum(et_road_num.getText().toString().trim(), (String) newMap.getMap().get("vehicle"));
                 break;
             }
             default:

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonObject;
 import com.tornetec.driver.CertCase;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ui.activity.car_leader.AurhLeaderActivity;
@@ -23,6 +24,7 @@ import com.tornetec.driver.ui.fragment.UserCenterFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** E1–E8: certification, my vehicles, frequent routes. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +107,72 @@ public class CertTest extends CertCase {
         assertTrue(server.state().objects.containsKey(StubServer.BUCKET + "/" + map.get("licenseBackPic")));
         assertEquals("赵师傅", map.get("auName"));
         assertEquals(text(a, R.id.et_jia_end_time), map.get("licenseTimeTo"));
+    }
+
+    /** Driver 1 (complete record) opens certification again and passes step 1 as stored. */
+    private static NewVehicleActivity vehicleStep() {
+        signIn("1");
+        NewDriverActivity driver = open(NewDriverActivity.class, new Intent());
+        waitFor(() -> text(driver, R.id.et_driver_name).equals("张师傅"));
+        click(driver.findViewById(R.id.btn_next));
+        NewVehicleActivity a = next(driver, NewVehicleActivity.class);
+        waitFor(() -> a.cageList.size() > 0 && a.lengthList.size() > 0);
+        return a;
+    }
+
+    @Test
+    public void driverStep2VehicleLicence() {
+        NewVehicleActivity a = vehicleStep();
+        assertEquals("京A12345", text(a, R.id.et_plate_no));
+        tapEnd(a.findViewById(R.id.et_plate_no));
+        plate(a, "\b\b\b\b\b\b\b京B54321");
+        click(a.findViewById(R.id.ll_show_color_choose));
+        tapText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "蓝牌");
+        click(a.findViewById(R.id.rb_lng));
+        type(a, R.id.et_vehicle_mode, "");
+        click(a.findViewById(R.id.bt_submit));
+        assertEquals("请输入车辆类型", toast());
+        type(a, R.id.et_vehicle_mode, "重型厢式货车");
+        click(a.findViewById(R.id.v_open_gua));
+        click(a.findViewById(R.id.bt_submit));
+        assertEquals("请输入挂车车牌号", toast());
+        tapEnd(a.findViewById(R.id.et_gua_plate_no));
+        plate(a, "京C1234挂");
+        click(a.findViewById(R.id.ll_choose_cage));
+        tapText(dialog(), "厢式");
+        tapText(dialog(), "9.6");
+        tapDialog(R.id.tv_sure);
+        assertEquals("厢式    9.6米", text(a, R.id.tv_cage_length));
+        click(a.findViewById(R.id.bt_submit));
+        Map<String, String> map = ((NewMap) next(a, FinalAuthActivity.class).getIntent()
+                .getSerializableExtra("NewVehicleActivity")).getMap();
+        assertEquals("京B54321|1|2|京C1234挂|厢式|9.6|张师傅", String.join("|", map.get("vehicle"), map.get("licensePlateTypeCode"),
+                map.get("energyType"), map.get("trailerNumber"), map.get("cageType"), map.get("length"), map.get("auName")));
+    }
+
+    @Test
+    public void driverStep3CertificatesAndSubmit() {
+        NewVehicleActivity vehicle = vehicleStep();
+        click(vehicle.findViewById(R.id.bt_submit));
+        FinalAuthActivity a = next(vehicle, FinalAuthActivity.class);
+        click(a.findViewById(R.id.tv_submit));
+        waitFor(() -> find(dialog(), "您的道路运输许可证号码填写错误，是否需要提交?") != null);
+        tapDialog(R.id.tv_sure);
+        assertEquals("请输入从业资格证号", toast());
+        photo(a, a.findViewById(R.id.iv_can_do), false);
+        type(a, R.id.et_can_do_num, "110101199001011234");
+        photo(a, a.findViewById(R.id.iv_road_do), true);
+        waitFor(() -> a.isSuccessCanDoFile && a.isSuccessRoadRunFile);
+        type(a, R.id.et_road_num, "110105000009");
+        click(a.findViewById(R.id.tv_submit));
+        waitFor(() -> find(dialog(), "完成") != null);
+        JsonObject me = server.state().user("1");
+        assertEquals("1|" + a.roadRunFile.getName() + "|" + a.canDoFile.getName() + "|110105000009|京A12345",
+                String.join("|", me.get("state").getAsString(), me.get("roadTransportCertificatePic").getAsString(),
+                        me.get("tradeLicense").getAsString(), me.get("roadTransportCertificateNumber").getAsString(),
+                        me.get("vehicle").getAsString()));
+        assertTrue(vehicle.isFinishing());
+        tapDialog(R.id.tv_finish);
+        assertTrue(a.isFinishing());
     }
 }
