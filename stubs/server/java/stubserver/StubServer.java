@@ -597,7 +597,11 @@ public class StubServer {
         JsonObject p = out(u);
         p.remove("money");
         List<JsonObject> vs = vehiclesOf(id);
-        p.add("vehicleList", arr(vs.stream().map(this::vehicleView)));
+        p.add("vehicleList", arr(vs.stream().map(v -> {
+            JsonObject r = vehicleView(v);
+            r.addProperty("role", v == vs.get(0) ? 1 : 0);   // role 1 marks the driver's default vehicle
+            return r;
+        })));
         p.addProperty("vehicleId", vs.isEmpty() ? 0 : num(vs.get(0), "id"));
         if (!vs.isEmpty()) {
             p.addProperty("vehicle", str(vs.get(0), "number"));

@@ -18,7 +18,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
+import androidx.core.content.FileProvider;
 import java.io.File;
+import java.lang.reflect.Field;
+import org.junit.Before;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.robolectric.Robolectric;
@@ -29,6 +32,17 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The user's hands for the certification and fleet screens: photos, dialogs, the plate keyboard. */
 public abstract class CertCase extends ServerCase {
+
+    /**
+     * FileProvider keeps the roots it read in a static cache; each Robolectric test has new app
+     * directories, so the cache of an earlier test is dropped.
+     */
+    @Before
+    public void freshFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     protected static <T extends Activity> T open(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup().get();
@@ -81,6 +95,10 @@ public abstract class CertCase extends ServerCase {
 
     protected static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(android.app.Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
     }
 
     protected static void grantAll() {
@@ -180,4 +198,23 @@ public abstract class CertCase extends ServerCase {
         }
         return null;
     }
+
+    /** The row of the list showing this text. */
+    protected static View row(androidx.recyclerview.widget.RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+
+    /** Picks a date in the date sheet: today moved by this many years. */
+    protected static void pickYear(Activity a, int id, int years) {
+        click(a.findViewById(id));
+        ViewGroup row = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.timepicker)).getChildAt(0);
+        android.widget.NumberPicker year = (android.widget.NumberPicker) row.getChildAt(0);
+        year.setValue(year.getValue() + years);
+        tapDialog(R.id.btn_sure);
+    }
+
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.NumberPicker;
 import com.tornetec.driver.bean.NewMap;
+import com.tornetec.driver.bean.VehicleBean;
 import java.util.Map;
 import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
@@ -57,15 +58,6 @@ public class CertTest extends CertCase {
         click(role.findViewById(R.id.ll_auth_leader));
         tapDialog(R.id.tv_do);
         next(role, AurhLeaderActivity.class);
-    }
-
-    /** Picks a date in the date sheet: today moved by this many years. */
-    private static void pickYear(Activity a, int id, int years) {
-        click(a.findViewById(id));
-        ViewGroup row = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.timepicker)).getChildAt(0);
-        NumberPicker year = (NumberPicker) row.getChildAt(0);
-        year.setValue(year.getValue() + years);
-        tapDialog(R.id.btn_sure);
     }
 
     private static void next(NewDriverActivity a, String expected) {
