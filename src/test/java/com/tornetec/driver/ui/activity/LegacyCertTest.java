@@ -56,4 +56,45 @@ public class LegacyCertTest extends CertCase {
         click(done.findViewById(R.id.tv_get_order));
         assertEquals(1, shadowOf(done).getNextStartedActivity().getIntExtra("flag", 0));
     }
+
+    @Test
+    public void authStateEditAndResubmit() {
+        signIn("1");
+        AuthStateActivity a = open(AuthStateActivity.class, new Intent());
+        waitFor(() -> text(a, R.id.tv_state).equals("审核状态：未复核"));
+        assertEquals("张师傅|京A12345", text(a, R.id.et_name) + "|" + text(a, R.id.et_car_number));
+        click(a.tvRight);
+        type(a, R.id.et_name, "");
+        tap(a, R.id.tv_sure, "请输入姓名");
+        type(a, R.id.et_name, "张大师傅");
+        type(a, R.id.et_car_number, "京A123");
+        tap(a, R.id.tv_sure, "请输入正确的车牌");
+        type(a, R.id.et_car_number, "京A12345");
+        type(a, R.id.et_idcard, "110101199001011235");
+        tap(a, R.id.tv_sure, "请输入正确的身份证号码");
+        type(a, R.id.et_idcard, "110101199001011237");
+        photo(a, a.findViewById(R.id.iv_driver), false);
+        waitFor(() -> server.state().objects.keySet().stream().anyMatch(k -> k.contains("/driver")));
+        click(a.findViewById(R.id.tv_sure));
+        waitFor(a::isFinishing);
+        JsonObject me = server.state().user("1");
+        assertEquals("张大师傅|1", me.get("auName").getAsString() + "|" + me.get("state").getAsString());
+        assertTrue(me.get("licensePic").getAsString().startsWith("driver"));
+    }
+
+    @Test
+    public void addVehicleLegacy() {
+        signIn("1");
+        AddVehicleActivity a = open(AddVehicleActivity.class, new Intent().putExtra("number", "京E1234"));
+        tap(a, R.id.tv_sure, "请上传行驶证照片");
+        photo(a, a.findViewById(R.id.iv_travel), true);
+        tap(a, R.id.tv_sure, "请输入正确的车牌号");
+        click(a.findViewById(R.id.et_car_number));
+        plate(a, "京E12345");
+        click(a.findViewById(R.id.tv_sure));
+        waitFor(a::isFinishing);
+        assertEquals(3, shadowOf(a).getResultCode());
+        JsonObject v = server.state().vehicles.values().stream().filter(x -> x.get("number").getAsString().equals("京E12345")).findFirst().get();
+        assertTrue(v.get("licensePic").getAsString().startsWith("travel") && v.get("userId").getAsString().equals("1"));
+    }
 }
