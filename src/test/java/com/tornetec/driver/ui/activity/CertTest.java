@@ -153,6 +153,10 @@ public class CertTest extends CertCase {
         assertEquals("请输入从业资格证号", toast());
         photo(a, a.findViewById(R.id.iv_can_do), false);
         type(a, R.id.et_can_do_num, "110101199001011234");
+        click(a.findViewById(R.id.tv_submit));
+        waitFor(() -> find(dialog(), "您的道路运输许可证号码填写错误，是否需要提交?") != null);
+        tapDialog(R.id.tv_sure);
+        assertEquals("请选择道路运输证照片", toast());
         photo(a, a.findViewById(R.id.iv_road_do), true);
         waitFor(() -> a.isSuccessCanDoFile && a.isSuccessRoadRunFile);
         type(a, R.id.et_road_num, "110105000009");
@@ -166,5 +170,30 @@ public class CertTest extends CertCase {
         assertTrue(vehicle.isFinishing());
         tapDialog(R.id.tv_finish);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void dateRules() {
+        JsonObject u = server.state().user("1").deepCopy();
+        u.addProperty("id", 95001);
+        u.addProperty("licenseTimeFrom", "长期");
+        u.addProperty("licenseTimeTo", "长期");
+        u.addProperty("registerTime", "长期");
+        u.addProperty("issuedTime", "10年");
+        server.state().users.put("95001", u);
+        signIn("95001");
+        NewDriverActivity d = open(NewDriverActivity.class, new Intent());
+        waitFor(() -> text(d, R.id.et_driver_name).equals("张师傅"));
+        next(d, "请选择正确的时间");
+        pickYear(d, R.id.et_jia_start_time, -1);
+        click(d.findViewById(R.id.btn_next));
+        NewVehicleActivity v = next(d, NewVehicleActivity.class);
+        waitFor(() -> v.lengthList.size() > 0);
+        click(v.findViewById(R.id.bt_submit));
+        assertEquals("请选择正确的时间", toast());
+        pickYear(v, R.id.et_date_reg, -2);
+        click(v.findViewById(R.id.bt_submit));
+        Map<String, String> map = ((NewMap) next(v, FinalAuthActivity.class).getIntent().getSerializableExtra("NewVehicleActivity")).getMap();
+        assertEquals("长期|10年", map.get("licenseTimeTo") + "|" + map.get("issuedTime"));
     }
 }

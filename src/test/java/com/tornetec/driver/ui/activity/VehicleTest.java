@@ -40,7 +40,11 @@ public class VehicleTest extends CertCase {
         for (String[] f : fields) type(a, a.getResources().getIdentifier(f[0], "id", a.getPackageName()), f[1]);
         pickYear(a, R.id.et_date_reg, -3);
         pickYear(a, R.id.et_date_issue, -3);
+        click(a.findViewById(R.id.bt_submit));
+        assertEquals("请输入核定载重量", toast());
         type(a, R.id.et_he_ding, "18000");
+        click(a.findViewById(R.id.bt_submit));
+        assertEquals("请选择厢型", toast());
         click(a.findViewById(R.id.ll_choose_cage));
         tapText(dialog(), "高栏");
         tapText(dialog(), "13");
