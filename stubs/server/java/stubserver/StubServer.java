@@ -794,8 +794,7 @@ public class StubServer {
         r.addProperty("ownerName", str(o, "auName"));
         r.addProperty("ownerPhone", str(o, "phone"));
         r.addProperty("workingState", vehicleBusy(str(b, "vehicleId")) ? 1 : 0);
-        r.addProperty("canUnbind", vehicleBusy(str(b, "vehicleId")) ? 0 : 1);
-        r.addProperty("hasOrdersPay", st.orders.values().stream().anyMatch(x -> eq(x, "vehicleId", str(b, "vehicleId")) && Set.of(6, 7).contains(num(x, "state"))) ? 1 : 0);
+        r.addProperty("hasOrdersPay", st.orders.values().stream().anyMatch(x -> eq(x, "vehicleId", str(b, "vehicleId")) && Set.of(6, 7).contains(num(x, "state"))));
         return r;
     }
 
@@ -1016,9 +1015,11 @@ public class StubServer {
         });
         on("GET /api/v2/third/getfaceidb", q -> {                                              // S112
             String key = q.s("imageId");
-            boolean known = key != null && st.objects.containsKey(key);
-            boolean same = Stream.of("auName", "idCard").allMatch(k -> empty(q.s(k)) || empty(str(q.me, k)) || eq(q.me, k, q.s(k)));
-            return obj("imgUrl", known ? url() + "/" + key : null, "passed", known && same);
+            need(key != null && st.objects.containsKey(key), "请重新录制视频");
+            need(Stream.of("auName", "idCard").allMatch(k -> empty(q.s(k)) || empty(str(q.me, k)) || eq(q.me, k, q.s(k))), "人脸与身份信息不一致");
+            String face = "face/" + nextId() + ".png";                                        // the still kept from the video
+            st.objects.put(BUCKET + "/" + face, picture(key));
+            return obj("imgUrl", pic(face), "passed", true);
         });
         on("GET /open/v1/location/code", q -> {                                                // S119
             JsonObject g = goods(q.s("goodsId"));
@@ -1444,26 +1445,28 @@ public class StubServer {
             JsonObject b = st.bindings.get(q.s("id"));
             need(b != null && (eq(b, "ownerId", q.uid()) || eq(b, "driverId", q.uid())), "记录不存在");
             int from = num(b, "bindState"), to = q.i("bindState", 0);
+            boolean applicant = eq(b, "applyBindBy", q.uid()), owner = eq(b, "ownerId", q.uid());
             need(switch (to) {
-                case 2, 5 -> from == 1;
-                case 3 -> from == 2;
-                case 4 -> from == 2 || from == 3;
-                case 6 -> from == 3;
+                case 2 -> from == 1 && !applicant;                         // the other side accepts the request
+                case 5 -> from == 1 && !applicant || from == 3 && owner;  // a request to join, or the driver's request to leave, refused
+                case 3 -> from == 2 && !owner;                             // the driver asks to leave
+                case 4 -> (from == 2 || from == 3) && owner;               // the owner lets the driver go
+                case 6 -> from == 1 && applicant || from == 3 && !owner;  // a request withdrawn by whoever made it
                 default -> false;
             }, "当前状态不能进行该操作");
             need(to != 4 || !vehicleBusy(str(b, "vehicleId")), "该车辆有进行中的订单，不能解绑");
             if (!empty(q.s("authPhoto"))) b.addProperty("authPhoto", q.s("authPhoto"));
             b.addProperty("updateDate", now());
-            if (to == 6) {                                     // unbinding refused: a history entry, the binding stays
+            if (from == 3 && to != 4) {                        // leaving refused or withdrawn: a history entry, the binding stays
                 JsonObject h = b.deepCopy();
                 String id = nextId();
                 h.addProperty("id", Integer.parseInt(id));
-                h.addProperty("bindState", 6);
+                h.addProperty("bindState", to);
                 st.bindings.put(id, h);
                 to = 2;
             }
             b.addProperty("bindState", to);
-            b.addProperty(Map.of(2, "bindDate", 3, "applyUnbindDate", 4, "unbindDate", 5, "updateDate").get(to), now());
+            b.addProperty(Map.of(2, "bindDate", 3, "applyUnbindDate", 4, "unbindDate", 5, "updateDate", 6, "updateDate").get(to), now());
             return null;
         });
         on("POST /userVehicleTeam/v2/batchUpdate", q -> {                                      // S10
@@ -1492,7 +1495,7 @@ public class StubServer {
             for (String vid : ids) {
                 String id = nextId();
                 st.bindings.put(id, obj("id", Integer.parseInt(id), "ownerId", num(owner, "id"), "vehicleId", Integer.parseInt(vid),
-                        "driverId", num(st.vehicles.get(vid), "userId"), "bindState", 1, "applyBindBy", owner == q.me ? 1 : 2,
+                        "driverId", num(st.vehicles.get(vid), "userId"), "bindState", 1, "applyBindBy", num(q.me, "id"),
                         "applyBindDate", now(), "authPhoto", q.s("authPhoto")));
             }
             return null;
@@ -1527,12 +1530,18 @@ public class StubServer {
                 .filter(b -> eq(b, "ownerId", q.s("leaderId")) && num(b, "bindState") == 2).map(b -> obj(
                         "vehicleTeamAcl", obj("id", num(b, "id"), "ownerId", str(b, "ownerId"), "memberId", str(b, "driverId"), "state", num(b, "bindState"), "created", str(b, "bindDate")),
                         "vehicle", vehicleView(st.vehicles.get(str(b, "vehicleId"))), "user", userView(st.user(str(b, "driverId")))))));
-        on("GET /web/v1/data/drivers-trades-list-total", q -> {                                // S89
-            JsonObject u = q.s("phone") != null ? st.userByPhone(q.s("phone")) : st.user(q.s("userId"));
-            need(u != null, "司机不存在");
-            BigDecimal pay = st.trades.stream().filter(t -> eq(t, "userId", str(u, "id")) && num(t, "type") == 1).map(t -> amount(t, "actual")).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal oil = st.oilTrades.stream().filter(t -> eq(t, "userId", str(u, "id")) && num(t, "type") == 2).map(t -> amount(t, "actual")).reduce(BigDecimal.ZERO, BigDecimal::add);
-            return obj("date", now().substring(0, 7), "payTotal", pay.toPlainString(), "oilTotal", oil.toPlainString(), "phone", str(u, "phone"));
+        on("GET /web/v1/data/drivers-trades-list-total", q -> {                                // S89: the vehicle's driver, one row a day
+            JsonObject v = vehicleByNumber(q.s("vehicle")), u = v == null ? null : st.user(str(v, "userId"));
+            need(u != null, "未找到该车辆的司机");
+            Map<String, BigDecimal[]> days = new java.util.TreeMap<>(Comparator.reverseOrder());
+            for (int k = 0; k < 2; k++)                                                         // freight paid, oil money paid
+                for (JsonObject t : k == 0 ? st.trades : st.oilTrades)
+                    if (eq(t, "userId", str(u, "id")) && num(t, "type") == 1) {
+                        BigDecimal[] day = days.computeIfAbsent(str(t, "created").substring(0, 10), d -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+                        day[k] = day[k].add(amount(t, "actual"));
+                    }
+            return page("list", days.entrySet().stream().map(e -> obj("date", e.getKey(), "phone", str(u, "phone"),
+                    "payTotal", e.getValue()[0].toPlainString(), "oilTotal", e.getValue()[1].toPlainString())), q, 10, x -> x);
         });
     }
 

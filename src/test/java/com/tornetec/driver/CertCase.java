@@ -22,6 +22,16 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.Before;
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import androidx.fragment.app.FragmentActivity;
+import com.tornetec.basemodule.utils.RxBus;
+import com.tornetec.driver.ui.activity.leader_team.CheckLiveHumanActivity;
+import com.tornetec.driver.utils.camera2.CameraController;
+import java.time.Duration;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.robolectric.Robolectric;
@@ -42,6 +52,9 @@ public abstract class CertCase extends ServerCase {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
+        Field bus = RxBus.class.getDeclaredField("instance");   // screens of earlier tests stop listening
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     protected static <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -63,6 +76,39 @@ public abstract class CertCase extends ServerCase {
     /** Taps a view of the dialog shown last. */
     protected static void tapDialog(int id) {
         click(ShadowDialog.getLatestDialog().findViewById(id));
+    }
+
+    /**
+     * Runs the face check the caller started: the front camera (Robolectric's camera2 shadow) and
+     * the recorder, whose file the device writes; then waits for the screen to close.
+     */
+    protected static CheckLiveHumanActivity faceCheck(Activity caller) {
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(CheckLiveHumanActivity.class.getName(), intent.getComponent().getClassName());
+        CameraManager cameras = (CameraManager) caller.getSystemService(Context.CAMERA_SERVICE);
+        try {
+            if (cameras.getCameraIdList().length == 0) {
+                CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+                shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+                shadowOf(cameras).addCamera("1", front);
+            }
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new AssertionError(e);
+        }
+        boolean[] recording = {false};
+        RxBus.getInstance().toObservable((FragmentActivity) caller, String.class).subscribe(s -> recording[0] |= s.equals("STARTRECORDER"));
+        ActivityController<CheckLiveHumanActivity> live = Robolectric.buildActivity(CheckLiveHumanActivity.class, intent).setup();
+        waitFor(() -> recording[0]);
+        try (OutputStream o = new FileOutputStream(CameraController.getInstance().getVideoPath())) {
+            o.write(new byte[2048]);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> live.get().isFinishing() || ShadowToast.shownToastCount() > 0);
+        if (live.get().isFinishing()) live.pause().stop().destroy();
+        return live.get();
     }
 
     /** Taps the view showing this text (or the nearest tappable view holding it) under root. */
