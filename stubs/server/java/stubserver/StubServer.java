@@ -1481,7 +1481,7 @@ public class StubServer {
                 st.bindings.get(id).addProperty("bindState", q.i("bindState", 4));
                 st.bindings.get(id).addProperty("unbindDate", now());
             }
-            return page("records", st.bindings.values().stream().filter(b -> eq(b, "ownerId", q.uid()) && num(b, "bindState") == 2), q, 10, this::bindingView);
+            return null;                                       // the app reads no data from this answer
         });
         on("POST /userVehicleTeam/v2/bindVehicleTeam", q -> {                                  // S8
             JsonObject owner = st.user(q.s("ownerId"));

@@ -216,7 +216,7 @@ public interface ApiServer {
 
     @FormUrlEncoded
     @POST("/userVehicleTeam/v2/updatVehicleTeamById")
-    Observable<BaseBean<String>> updatVehicleTeamById(@FieldMap Map<String, ?> params);
+    Observable<BaseBean<String>> updatVehicleTeamById(@FieldMap Map<String, String> params);
 
     /**
      * Shares its path with getNiceGoodsList. If the endpoint changes, keep the two query sets in
@@ -731,7 +731,7 @@ public interface ApiServer {
 
     @FormUrlEncoded
     @POST("/userVehicleTeam/v2/userVehicleTeamAppPage")
-    Observable<BaseBean<BindDriverRecords>> userVehicleTeamAppPage(@FieldMap Map<String, ?> oneMap);
+    Observable<BaseBean<BindDriverRecords>> userVehicleTeamAppPage(@FieldMap Map<String,String > oneMap);
 
     @FormUrlEncoded
     @POST("/web/v1/usedcar/getVehiclePublishPageList")

@@ -24,7 +24,7 @@ public class DriverCallLeaderPresenter extends BasePresenter<IDriverCallLeaderVi
     }
 
     public void userVehicleTeamAppPage(Map<String, ?> map) {
-        addDisposable(ApiRetrofit.getInstance().getApiService().userVehicleTeamAppPage(map), new MyObserver(getView()) {
+        addDisposable(ApiRetrofit.getInstance().getApiService().userVehicleTeamAppPage((Map) map), new MyObserver(getView()) {
             @Override
             public void onNext(BaseBean bean) {
                 super.onNext(bean);
@@ -40,7 +40,7 @@ public class DriverCallLeaderPresenter extends BasePresenter<IDriverCallLeaderVi
     }
 
     public void updatVehicleTeamById(Map<String, ?> formBody) {
-        addDisposable(ApiRetrofit.getInstance().getApiService().updatVehicleTeamById(formBody), new MyObserver(getView()) {
+        addDisposable(ApiRetrofit.getInstance().getApiService().updatVehicleTeamById((Map) formBody), new MyObserver(getView()) {
             @Override
             public void onNext(BaseBean bean) {
                 super.onNext(bean);

@@ -3,9 +3,11 @@ package com.tornetec.driver.ui.activity.leader_team;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.driver.CertCase;
@@ -18,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /** F1–F7: fleet and vehicle-owner relations. */
@@ -74,5 +77,60 @@ public class FleetTest extends CertCase {
         assertEquals("车老板信息|王老板", shown.tvTitle.getText() + "|" + text(shown, R.id.et_name));
         assertEquals(View.GONE, shown.findViewById(R.id.tv_sure).getVisibility());
         assertFalse(shown.findViewById(R.id.et_name).isEnabled());
+    }
+
+    private static RecyclerView tab(LaederTeamActivity team, int tab, androidx.fragment.app.Fragment page) {
+        click(team.findViewById(tab));
+        return page.getView().findViewById(R.id.rl_list);
+    }
+
+    /** Taps a button of the row showing this plate, then confirms the question asked. */
+    private static void answer(RecyclerView list, String plate, int button, String question) {
+        click(row(list, plate).findViewById(button));
+        assertEquals(question, text(ShadowDialog.getLatestDialog(), R.id.tv_content));
+        tapDialog(R.id.tv_sure);
+    }
+
+    @Test
+    public void ownerManagesDrivers() {
+        JsonObject leaving = server.state().bindings.get("1");
+        leaving.addProperty("bindState", 3);
+        JsonObject joining = leaving.deepCopy();
+        for (String[] kv : new String[][]{{"id", "20"}, {"vehicleId", "3"}, {"driverId", "1"}, {"applyBindBy", "1"}, {"bindState", "1"}}) {
+            joining.addProperty(kv[0], Integer.parseInt(kv[1]));
+        }
+        server.state().bindings.put("20", joining);
+        signIn("3");
+        grantAll();
+        LaederTeamActivity team = open(LaederTeamActivity.class, new Intent());
+        RecyclerView pending = tab(team, R.id.ll_deal, team.dealFragment);
+        waitFor(() -> pending.getChildCount() == 2 && text(team, R.id.tv_deal_number).equals("2"));
+        assertEquals("待解绑", text(row(pending, "京B23456"), R.id.tv_state));
+        answer(pending, "京A67890", R.id.tv_add_bind, "您是否同意与该司机关联申请？");
+        faceCheck(team);
+        waitFor(() -> shadowOf(team).peekNextStartedActivity() != null);
+        assertTrue(joining.get("authPhoto").getAsString().contains("/face/"));
+        assertEquals("司机加入我的车队成功", next(team, BindSuccessActivity.class).getIntent().getStringExtra(BindSuccessActivity.class.getName()));
+        waitFor(() -> pending.getChildCount() == 1);
+        answer(pending, "京B23456", R.id.tv_add_bind, "您是否同意该司机解除绑定？");
+        waitFor(() -> "该车辆有进行中的订单，不能解绑".equals(toast()));
+        answer(pending, "京B23456", R.id.tv_reject, "您是否拒绝该司机解除绑定？");
+        waitFor(() -> leaving.get("bindState").getAsInt() == 2 && pending.getChildCount() == 0);
+
+        RecyclerView bound = tab(team, R.id.ll_binded, team.bindFragment);
+        waitFor(() -> bound.getChildCount() == 2);
+        click(team.bindFragment.getView().findViewById(R.id.v_unbind));
+        click(team.bindFragment.getView().findViewById(R.id.tv_move));
+        assertEquals("请选择司机后再移除", toast());
+        click(row(bound, "京A67890").findViewById(R.id.cl_parent));
+        click(team.bindFragment.getView().findViewById(R.id.tv_move));
+        tapDialog(R.id.tv_sure);
+        waitFor(() -> joining.get("bindState").getAsInt() == 4 && bound.getChildCount() == 1);
+        RecyclerView refused = tab(team, R.id.ll_nopass, team.noPassFragment);
+        waitFor(() -> refused.getChildCount() == 1);
+        assertEquals("已拒绝", text(row(refused, "京B23456"), R.id.tv_state));
+        RecyclerView history = tab(team, R.id.ll_history, team.historyFragment);
+        waitFor(() -> history.getChildCount() == 1);
+        assertEquals("已解绑", text(row(history, "京A67890"), R.id.tv_state));
     }
 }
