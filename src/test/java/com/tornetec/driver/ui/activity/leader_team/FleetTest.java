@@ -133,4 +133,46 @@ public class FleetTest extends CertCase {
         waitFor(() -> history.getChildCount() == 1);
         assertEquals("已解绑", text(row(history, "京A67890"), R.id.tv_state));
     }
+
+    @Test
+    public void ownerAddsVehicles() {
+        signIn("3");
+        grantAll();
+        LaederTeamActivity team = open(LaederTeamActivity.class, new Intent());
+        click(team.bindFragment.getView().findViewById(R.id.v_add));
+        SearchDriverActivity search = next(team, SearchDriverActivity.class);
+        click(search.tv_add);
+        assertEquals("请搜索添加车辆", toast());
+        click(search.findViewById(R.id.et_number));
+        plate(search, "京A1234");
+        click(search.findViewById(R.id.tv_search));
+        assertEquals("请输入正确的车牌号", toast());
+        click(search.findViewById(R.id.et_number));
+        plate(search, "5");
+        click(search.findViewById(R.id.tv_search));
+        RecyclerView found = search.findViewById(R.id.rl_search), picked = search.findViewById(R.id.rl_add);
+        waitFor(() -> found.getChildCount() == 1);
+        assertEquals("张师傅", text(found.getChildAt(0), R.id.tv_name));
+        click(found.getChildAt(0).findViewById(R.id.tv_add));
+        waitFor(() -> picked.getChildCount() == 1 && found.getVisibility() == View.GONE);
+        click(search.findViewById(R.id.tv_search));
+        waitFor(() -> found.getVisibility() == View.VISIBLE);
+        click(found.getChildAt(0).findViewById(R.id.tv_add));
+        assertEquals("该车牌已经添加", toast());
+        click(search.tv_add);
+        BindDriverActivity bind = next(search, BindDriverActivity.class);
+        assertEquals("已选择司机（1名)", text(bind, R.id.tv_tip_number));
+        click(bind.tv_add);
+        assertEquals("请阅读《电子雇佣合同》和勾选", toast());
+        click(bind.cb_tip);
+        click(bind.tv_add);
+        tapDialog(R.id.tv_do);
+        faceCheck(bind);
+        waitFor(bind::isFinishing);
+        assertTrue(search.isFinishing());
+        JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 1).findFirst().get();
+        assertEquals("3|1|1|3", String.join("|", b.get("ownerId").getAsString(), b.get("driverId").getAsString(),
+                b.get("bindState").getAsString(), b.get("applyBindBy").getAsString()));
+        assertEquals("申请绑定司机成功，等待司机同意", text(next(bind, BindSuccessActivity.class), R.id.tv_tip));
+    }
 }
