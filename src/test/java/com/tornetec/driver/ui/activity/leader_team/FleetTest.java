@@ -174,5 +174,13 @@ public class FleetTest extends CertCase {
         assertEquals("3|1|1|3", String.join("|", b.get("ownerId").getAsString(), b.get("driverId").getAsString(),
                 b.get("bindState").getAsString(), b.get("applyBindBy").getAsString()));
         assertEquals("申请绑定司机成功，等待司机同意", text(next(bind, BindSuccessActivity.class), R.id.tv_tip));
+
+        RecyclerView pending = tab(team, R.id.ll_deal, team.dealFragment);
+        waitFor(() -> find(pending, "京A12345") != null);
+        View mine = row(pending, "京A12345");
+        assertEquals("关联司机申请，等待司机同意", text(mine, R.id.v_tip));
+        assertEquals(View.GONE, mine.findViewById(R.id.tv_add_bind).getVisibility());
+        answer(pending, "京A12345", R.id.tv_cancel_apply, "您是否取消与该司机关联申请？");
+        waitFor(() -> b.get("bindState").getAsInt() == 6);
     }
 }
