@@ -16,11 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCertTest extends CertCase {
 
-    private static void tap(android.app.Activity a, int id, String expected) {
-        click(a.findViewById(id));
-        assertEquals(expected, toast());
-    }
-
     @Test
     public void idCardThenVehicleThenSuccess() {
         signIn(newDriver("13600000003"));
@@ -48,9 +43,8 @@ public class LegacyCertTest extends CertCase {
         click(v.findViewById(R.id.tv_next));
         waitFor(v::isFinishing);
         assertTrue(id.isFinishing());
-        JsonObject me = server.state().user(server.state().userByPhone("13600000003").get("id").getAsString());
-        assertEquals("1|钱师傅|京D12345|" + v.getIntent().getStringExtra("idcard_path"), String.join("|", me.get("state").getAsString(),
-                me.get("auName").getAsString(), me.get("vehicle").getAsString(), me.get("cardPic").getAsString()));
+        JsonObject me = server.state().userByPhone("13600000003");
+        assertEquals("1|钱师傅|京D12345|" + v.getIntent().getStringExtra("idcard_path"), values(me, "state", "auName", "vehicle", "cardPic"));
         assertTrue(server.state().objects.containsKey("lyb-file-prod/" + me.get("xinshiPic").getAsString()));
         AuthSuccessActivity done = next(v, AuthSuccessActivity.class);
         click(done.findViewById(R.id.tv_get_order));
@@ -78,7 +72,7 @@ public class LegacyCertTest extends CertCase {
         click(a.findViewById(R.id.tv_sure));
         waitFor(a::isFinishing);
         JsonObject me = server.state().user("1");
-        assertEquals("张大师傅|1", me.get("auName").getAsString() + "|" + me.get("state").getAsString());
+        assertEquals("张大师傅|1", values(me, "auName", "state"));
         assertTrue(me.get("licensePic").getAsString().startsWith("driver"));
     }
 

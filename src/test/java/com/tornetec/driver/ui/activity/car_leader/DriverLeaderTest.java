@@ -13,17 +13,10 @@ import com.tornetec.driver.ui.activity.check_human.BindSuccessActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** F5: a driver links to a vehicle owner, accepts or leaves; the history. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverLeaderTest extends CertCase {
-
-    private static void confirm(View button, String question) {
-        click(button);
-        assertEquals(question, text(ShadowDialog.getLatestDialog(), R.id.tv_content));
-        tapDialog(R.id.tv_sure);
-    }
 
     private static String tip(android.app.Activity from) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
@@ -44,22 +37,20 @@ public class DriverLeaderTest extends CertCase {
         DriverCallLeaderActivity a = open(DriverCallLeaderActivity.class, new Intent());
         waitFor(() -> a.ll_no_driver.getVisibility() == View.VISIBLE);
         click(a.ll_no_driver);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        tapDialog(R.id.tv_sure);
-        assertEquals("请输入11位手机号", toast());
-        ((android.widget.EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_phone)).setText("13700137000");
+        waitFor(() -> dialog() != null);
+        tap(dialog().findViewById(R.id.tv_sure), "请输入11位手机号");
+        ((android.widget.EditText) dialog().findViewById(R.id.et_phone)).setText("13700137000");
         tapDialog(R.id.tv_sure);
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         BingLeaderActivity bing = next(a, BingLeaderActivity.class);
         assertEquals("王老板", text(bing, R.id.tv_name));
-        click(bing.tv_bind);
-        assertEquals("请阅读《电子雇佣合同》并同意", toast());
+        tap(bing.tv_bind, "请阅读《电子雇佣合同》并同意");
         click(bing.cb_agree);
         click(bing.tv_bind);
         faceCheck(bing);
         assertEquals("申请成功，等待车老板通过", tip(bing));
         JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 900).findFirst().get();
-        assertEquals("3|1|" + id, b.get("ownerId") + "|" + b.get("bindState") + "|" + b.get("applyBindBy"));
+        assertEquals("3|1|" + id, values(b, "ownerId", "bindState", "applyBindBy"));
         waitFor(() -> a.cl_driver.getVisibility() == View.VISIBLE && "待关联".equals(a.tv_state_str.getText().toString()));
         assertEquals(View.GONE, a.tv_add_bind.getVisibility());
         confirm(a.tv_cancel_apply, "您确定取消申请加入该车队？");

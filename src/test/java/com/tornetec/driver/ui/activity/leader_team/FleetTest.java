@@ -20,7 +20,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import stubserver.StubServer;
 
 /** F1–F7: fleet and vehicle-owner relations. */
@@ -86,9 +85,7 @@ public class FleetTest extends CertCase {
 
     /** Taps a button of the row showing this plate, then confirms the question asked. */
     private static void answer(RecyclerView list, String plate, int button, String question) {
-        click(row(list, plate).findViewById(button));
-        assertEquals(question, text(ShadowDialog.getLatestDialog(), R.id.tv_content));
-        tapDialog(R.id.tv_sure);
+        confirm(row(list, plate).findViewById(button), question);
     }
 
     @Test
