@@ -25,6 +25,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.driver.ui.activity.TakePhotoActivity;
 import com.tornetec.driver.ui.activity.leader_team.CheckLiveHumanActivity;
@@ -73,7 +74,6 @@ public abstract class CertCase extends ServerCase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Taps and expects this toast. */
     protected static void tap(View v, String toast) {
         click(v);
         assertEquals(toast, toast());
@@ -87,7 +87,6 @@ public abstract class CertCase extends ServerCase {
         return ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    /** Taps a view of the dialog shown last. */
     protected static void tapDialog(int id) {
         click(dialog().findViewById(id));
     }
@@ -156,21 +155,11 @@ public abstract class CertCase extends ServerCase {
     /** An account as the server makes one for an unknown phone: not certified (state 4). */
     protected static String newDriver(String phone) {
         String id = String.valueOf(90000 + server.state().users.size());
-        JsonObject u = new JsonObject();
-        u.addProperty("id", Integer.parseInt(id));
-        u.addProperty("phone", phone);
-        u.addProperty("role", 102);
-        u.addProperty("state", 4);
-        u.addProperty("tenantId", "T001");
-        server.state().users.put(id, u);
+        server.state().users.put(id, JsonParser.parseString("{id:" + id + ",phone:'" + phone + "',role:102,state:4,tenantId:T001}").getAsJsonObject());
         return id;
     }
 
-    /**
-     * Taps the picture slot, chooses camera or album in the sheet and answers as the device does:
-     * the camera writes a JPEG into the EXTRA_OUTPUT uri, the album hands back a picture's uri. The
-     * in-between screen (the app's photo step or the ID-card camera) then answers the caller.
-     */
+    /** Picks a picture for the slot by camera or album, answered as the device does; the step in between answers the screen. */
     protected static void photo(Activity a, View slot, boolean camera) {
         grantAll();
         click(slot);
@@ -201,10 +190,7 @@ public abstract class CertCase extends ServerCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Runs the face check the caller started: the front camera (Robolectric's camera2 shadow) and
-     * the recorder, whose file the device writes. Returns once the screen closed or told something.
-     */
+    /** Runs the face check the caller started (camera2 shadow; the device writes the video); returns once it closed or told something. */
     protected static CheckLiveHumanActivity faceCheck(Activity caller) {
         Intent intent = shadowOf(caller).getNextStartedActivity();
         assertEquals(CheckLiveHumanActivity.class.getName(), intent.getComponent().getClassName());

@@ -65,17 +65,15 @@ public class FleetTest extends CertCase {
         faceCheck(a);
         waitFor(a::isFinishing);
         JsonObject me = server.state().user(id);
-        assertEquals("105|1|孙老板|110105198512125675", String.join("|", me.get("role").getAsString(),
-                me.get("state").getAsString(), me.get("auName").getAsString(), me.get("idCard").getAsString()));
+        assertEquals("105|1|孙老板|110105198512125675", values(me, "role", "state", "auName", "idCard"));
         assertTrue(server.state().objects.containsKey(StubServer.BUCKET + "/" + me.get("cardBackPic").getAsString()));
         assertTrue(me.get("leaderAuthPic").getAsString().contains("/face/"));
         assertEquals("申请成功，等待系统审核", text(next(a, BindSuccessActivity.class), R.id.tv_tip));
 
         signIn("3");
         AurhLeaderActivity shown = open(AurhLeaderActivity.class, new Intent());
-        assertEquals("车老板信息|王老板", shown.tvTitle.getText() + "|" + text(shown, R.id.et_name));
-        assertEquals(View.GONE, shown.findViewById(R.id.tv_sure).getVisibility());
-        assertFalse(shown.findViewById(R.id.et_name).isEnabled());
+        assertEquals("车老板信息|王老板|false|8", shown.tvTitle.getText() + "|" + text(shown, R.id.et_name) + "|"
+                + shown.findViewById(R.id.et_name).isEnabled() + "|" + shown.findViewById(R.id.tv_sure).getVisibility());
     }
 
     private static RecyclerView tab(LaederTeamActivity team, int tab, androidx.fragment.app.Fragment page) {
@@ -107,7 +105,7 @@ public class FleetTest extends CertCase {
         faceCheck(team);
         waitFor(() -> shadowOf(team).peekNextStartedActivity() != null);
         assertTrue(joining.get("authPhoto").getAsString().contains("/face/"));
-        assertEquals("司机加入我的车队成功", next(team, BindSuccessActivity.class).getIntent().getStringExtra(BindSuccessActivity.class.getName()));
+        assertEquals("司机加入我的车队成功", text(next(team, BindSuccessActivity.class), R.id.tv_tip));
         waitFor(() -> pending.getChildCount() == 1);
         answer(pending, "京B23456", R.id.tv_add_bind, "您是否同意该司机解除绑定？");
         waitFor(() -> "该车辆有进行中的订单，不能解绑".equals(toast()));
@@ -138,12 +136,10 @@ public class FleetTest extends CertCase {
         LaederTeamActivity team = open(LaederTeamActivity.class, new Intent());
         click(team.bindFragment.getView().findViewById(R.id.v_add));
         SearchDriverActivity search = next(team, SearchDriverActivity.class);
-        click(search.tv_add);
-        assertEquals("请搜索添加车辆", toast());
+        tap(search.tv_add, "请搜索添加车辆");
         click(search.findViewById(R.id.et_number));
         plate(search, "京A1234");
-        click(search.findViewById(R.id.tv_search));
-        assertEquals("请输入正确的车牌号", toast());
+        tap(search.findViewById(R.id.tv_search), "请输入正确的车牌号");
         click(search.findViewById(R.id.et_number));
         plate(search, "5");
         click(search.findViewById(R.id.tv_search));
@@ -159,8 +155,7 @@ public class FleetTest extends CertCase {
         click(search.tv_add);
         BindDriverActivity bind = next(search, BindDriverActivity.class);
         assertEquals("已选择司机（1名)", text(bind, R.id.tv_tip_number));
-        click(bind.tv_add);
-        assertEquals("请阅读《电子雇佣合同》和勾选", toast());
+        tap(bind.tv_add, "请阅读《电子雇佣合同》和勾选");
         click(bind.cb_tip);
         click(bind.tv_add);
         tapDialog(R.id.tv_do);
@@ -168,15 +163,13 @@ public class FleetTest extends CertCase {
         waitFor(bind::isFinishing);
         assertTrue(search.isFinishing());
         JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 1).findFirst().get();
-        assertEquals("3|1|1|3", String.join("|", b.get("ownerId").getAsString(), b.get("driverId").getAsString(),
-                b.get("bindState").getAsString(), b.get("applyBindBy").getAsString()));
+        assertEquals("3|1|1|3", values(b, "ownerId", "driverId", "bindState", "applyBindBy"));
         assertEquals("申请绑定司机成功，等待司机同意", text(next(bind, BindSuccessActivity.class), R.id.tv_tip));
 
         RecyclerView pending = tab(team, R.id.ll_deal, team.dealFragment);
         waitFor(() -> find(pending, "京A12345") != null);
-        View mine = row(pending, "京A12345");
-        assertEquals("关联司机申请，等待司机同意", text(mine, R.id.v_tip));
-        assertEquals(View.GONE, mine.findViewById(R.id.tv_add_bind).getVisibility());
+        assertEquals("关联司机申请，等待司机同意|8", text(row(pending, "京A12345"), R.id.v_tip) + "|"
+                + row(pending, "京A12345").findViewById(R.id.tv_add_bind).getVisibility());
         answer(pending, "京A12345", R.id.tv_cancel_apply, "您是否取消与该司机关联申请？");
         waitFor(() -> b.get("bindState").getAsInt() == 6);
     }
