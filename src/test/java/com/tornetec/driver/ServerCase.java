@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 import java.lang.reflect.Field;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.basemodule.utils.RxBus;
@@ -17,6 +18,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /** Base of the job tests: stubs/server on 127.0.0.1 (fresh seed per test class), the app pointed at it. */
@@ -43,6 +45,8 @@ public abstract class ServerCase {
         }
         LoginActivity.BODY = null;
         MyApp.activities.clear();
+        ARouter.getInstance().destroy(); // routes open screens from this test's app
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     /** Signed in as the seeded driver with this id, stored as the app stores a login. */

@@ -134,7 +134,6 @@ public class OilCardTest extends ServerCase {
 
     @Test
     public void cashOutToBankCard() {
-        WalletTest.routerOnThisApp();
         LoginBean me = signIn("1");
         JsonObject card = server.state().oilCards.get("1");
         OilToCashActivity c = Robolectric.buildActivity(OilToCashActivity.class,

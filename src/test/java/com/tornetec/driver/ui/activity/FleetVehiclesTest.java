@@ -62,6 +62,6 @@ public class FleetVehiclesTest extends CertCase {
         assertEquals("京A12345", orders.tvTitle.getText().toString());
         androidx.viewpager.widget.ViewPager pager = orders.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
-        waitFor(() -> find(pager, "D202405150003") != null);
+        waitFor(() -> find(pager, "D20240515070000000503") != null);
     }
 }

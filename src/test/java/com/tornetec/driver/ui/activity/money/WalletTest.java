@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.ui.activity.MainActivity;
@@ -67,11 +66,6 @@ public class WalletTest extends ServerCase {
     }
 
     /** ARouter keeps the application it was started with; a process has one, each test here its own. */
-    public static void routerOnThisApp() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
-
     static MyWalletActivity wallet() {
         signIn("1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -106,7 +106,6 @@ public class WithdrawTest extends ServerCase {
 
     @Test
     public void offlineFuelPaymentFromOilCard() {
-        WalletTest.routerOnThisApp();
         View me = WalletTest.me();
         click(me.findViewById(R.id.ll_oil));
         MyOilCardActivity cards = open((android.app.Activity) me.getContext(), MyOilCardActivity.class);
