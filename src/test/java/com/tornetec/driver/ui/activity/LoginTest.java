@@ -103,7 +103,7 @@ public class LoginTest extends ServerCase {
     @Test
     public void callWithoutTokenIsRefused() {
         signIn("1");
-        SPUtils.getInstance().save("TOKEN", "");
+        server.state().tokens.clear();
         PasswordManagerActivity pwd = Robolectric.buildActivity(PasswordManagerActivity.class).setup().get();
         click(pwd.findViewById(R.id.tv_get_code));
         waitFor(() -> MyApp.getLoginBean() == null);
