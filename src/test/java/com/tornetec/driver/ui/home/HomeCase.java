@@ -1,0 +1,94 @@
+package com.tornetec.driver.ui.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tornetec.driver.ServerCase;
+import com.tornetec.driver.ui.activity.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers of the home-area job tests: the app from MainActivity, dialogs, toasts, started screens. */
+abstract class HomeCase extends ServerCase {
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Screens are destroyed after each test, so their bus listeners and dialogs don't reach the next. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : opened) c.pause().stop().destroy();
+        opened.clear();
+    }
+
+    /** The app's main screen, signed in as that seeded user (null: signed out), permissions granted. */
+    static MainActivity main(String userId) {
+        if (userId != null) signIn(userId);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return open(MainActivity.class, null);
+    }
+
+    static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent);
+        opened.add(c);
+        return c.setup().get();
+    }
+
+    /** Lets the app take the server's answers for a moment (where a test checks that nothing follows). */
+    static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The next screen the app started, checked to be of that class. */
+    static Intent next(Class<?> cls) {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (i == null || !i.getComponent().getClassName().equals(cls.getName()))
+            throw new AssertionError("expected " + cls.getSimpleName() + " but was " + i);
+        return i;
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps a view of the dialog shown last. */
+    static void tap(int id) {
+        click(dialog().findViewById(id));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs the main looper until the supplier gives the expected value; fails showing the last one. */
+    static void waitFor(String expected, java.util.function.Supplier<String> actual) {
+        try {
+            waitFor(() -> expected.equals(actual.get()));
+        } catch (AssertionError e) {
+            org.junit.Assert.assertEquals(expected, actual.get());
+        }
+    }
+
+    /** The text of view id in every row of the list, joined with ';'. */
+    static String rows(RecyclerView rv, int id) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < rv.getChildCount(); i++) s.append(text(rv.getChildAt(i), id)).append(';');
+        return s.toString();
+    }
+}
