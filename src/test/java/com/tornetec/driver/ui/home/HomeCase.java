@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,8 @@ import com.tornetec.driver.ui.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
+import org.junit.Before;
+import stubserver.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +27,14 @@ import org.robolectric.shadows.ShadowToast;
 abstract class HomeCase extends ServerCase {
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Each test starts from the seed: a fresh stubs/server, the app pointed at it. */
+    @Before
+    public void freshServer() {
+        server.stop();
+        server = StubServer.start(0);
+        System.setProperty("app.server", server.url());
+    }
 
     /** Screens are destroyed after each test, so their bus listeners and dialogs don't reach the next. */
     @After
@@ -36,7 +48,12 @@ abstract class HomeCase extends ServerCase {
         if (userId != null) signIn(userId);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return open(MainActivity.class, null);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setLocationEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MainActivity main = open(MainActivity.class, null);
+        main.getSupportFragmentManager().executePendingTransactions();
+        return main;
     }
 
     static <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -70,6 +87,10 @@ abstract class HomeCase extends ServerCase {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
     }
 
     static String toast() {
