@@ -790,8 +790,8 @@ public class StubServer {
         r.addProperty("ownerName", str(o, "auName"));
         r.addProperty("ownerPhone", str(o, "phone"));
         r.addProperty("workingState", vehicleBusy(str(b, "vehicleId")) ? 1 : 0);
-        r.addProperty("canUnbind", vehicleBusy(str(b, "vehicleId")) ? 0 : 1);
-        r.addProperty("hasOrdersPay", st.orders.values().stream().anyMatch(x -> eq(x, "vehicleId", str(b, "vehicleId")) && Set.of(6, 7).contains(num(x, "state"))) ? 1 : 0);
+        r.addProperty("canUnbind", !vehicleBusy(str(b, "vehicleId")));      // BindDriver reads booleans
+        r.addProperty("hasOrdersPay", st.orders.values().stream().anyMatch(x -> eq(x, "vehicleId", str(b, "vehicleId")) && Set.of(6, 7).contains(num(x, "state"))));
         return r;
     }
 

@@ -731,7 +731,7 @@ public interface ApiServer {
 
     @FormUrlEncoded
     @POST("/userVehicleTeam/v2/userVehicleTeamAppPage")
-    Observable<BaseBean<BindDriverRecords>> userVehicleTeamAppPage(@FieldMap Map<String, ?> oneMap);
+    Observable<BaseBean<BindDriverRecords>> userVehicleTeamAppPage(@FieldMap Map<String, String> oneMap);
 
     @FormUrlEncoded
     @POST("/web/v1/usedcar/getVehiclePublishPageList")

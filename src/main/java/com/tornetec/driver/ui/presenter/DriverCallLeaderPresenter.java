@@ -23,7 +23,7 @@ public class DriverCallLeaderPresenter extends BasePresenter<IDriverCallLeaderVi
 
     }
 
-    public void userVehicleTeamAppPage(Map<String, ?> map) {
+    public void userVehicleTeamAppPage(Map<String, String> map) {
         addDisposable(ApiRetrofit.getInstance().getApiService().userVehicleTeamAppPage(map), new MyObserver(getView()) {
             @Override
             public void onNext(BaseBean bean) {

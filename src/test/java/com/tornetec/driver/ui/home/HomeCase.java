@@ -76,6 +76,12 @@ abstract class HomeCase extends ServerCase {
         return i;
     }
 
+    /** Waits until the app has started a screen of that class. */
+    static Intent waitNext(Class<?> cls) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(cls);
+    }
+
     static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }

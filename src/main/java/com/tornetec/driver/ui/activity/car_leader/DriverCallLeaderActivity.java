@@ -203,7 +203,7 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
 
 
     private void getData() {
-        Map<String, Object> mapObj = new HashMap<>();
+        Map<String, String> mapObj = new HashMap<>();
         // Only states 1, 2 and 3 are requested, matching the cases in setBindDriver(). Other
         // states would show the card with no state-specific setup.
         mapObj.put("bindStateStr", "1,2,3");

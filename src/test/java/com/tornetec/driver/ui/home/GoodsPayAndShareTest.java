@@ -1,0 +1,136 @@
+package com.tornetec.driver.ui.home;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tornetec.basemodule.app.BaseApp;
+import com.tornetec.driver.R;
+import com.tornetec.driver.ui.activity.FleetManagerActivity;
+import com.tornetec.driver.ui.activity.GoodsDetailActivity;
+import com.tornetec.driver.ui.activity.GrabSheetSuccessActivity;
+import com.tornetec.driver.ui.activity.PayActivity;
+import com.tornetec.driver.ui.activity.PdfVIewActivity;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B8 grabbing with a fee paid from the wallet, B9 the owner agreement, B10 navigation, B11 sharing, B13 dispatching. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsPayAndShareTest extends HomeCase {
+
+    static GoodsDetailActivity detail(String goodsId, String vehicle) {
+        GoodsDetailActivity d = open(GoodsDetailActivity.class, new Intent().putExtra("id", goodsId));
+        waitFor(vehicle, () -> text(d, R.id.tv_selected));
+        return d;
+    }
+
+    static void typePassword(String pwd) {
+        EditText et = dialog().findViewById(R.id.et_password);
+        for (char c : pwd.toCharArray()) et.append(String.valueOf(c));
+        tap(R.id.btn_ok_my);
+    }
+
+    @Test
+    public void grabPayingSheetFeeAndInsurance() {
+        main("1");
+        GoodsDetailActivity d = detail("102", "京A12345");
+        click(d.findViewById(R.id.cb_agree));
+        click(d.findViewById(R.id.cb_agree_book));
+        click(d.findViewById(R.id.tv_get_order));
+        assertEquals("请阅读并同意货主协议", toast());
+        click(d.findViewById(R.id.cb_agree_owner_book));
+        click(d.findViewById(R.id.tv_get_order));
+        waitFor(() -> dialog().findViewById(R.id.tv_car) != null);
+        assertEquals("50元", text(dialog().getWindow().getDecorView(), R.id.tv_create));
+        assertEquals("30.0元", text(dialog().getWindow().getDecorView(), R.id.tv_bao_xian));
+        tap(R.id.tv_sure);
+        PayActivity pay = open(PayActivity.class, waitNext(PayActivity.class));
+        assertEquals("合计（元）：80.0", text(pay, R.id.tv_sum));
+        click(pay.findViewById(R.id.btn_recharge));
+        assertEquals("请选择支付方式", toast());
+        click(pay.findViewById(R.id.cb_wallet));
+        click(pay.findViewById(R.id.btn_recharge));
+        typePassword("12345");
+        assertEquals("请您输入六位数字密码", toast());
+        ((EditText) dialog().findViewById(R.id.et_password)).setText("");
+        typePassword("111111");
+        waitFor("支付密码错误", HomeCase::toast);
+        click(pay.findViewById(R.id.btn_recharge));
+        typePassword("123456");
+        waitFor(pay::isFinishing);
+        next(GrabSheetSuccessActivity.class);
+        assertEquals("4920.00", server.state().user("1").get("money").getAsString());
+        assertTrue(d.isFinishing());
+        assertEquals(5, server.state().goods.get("102").get("remainderNumbers").getAsInt());
+    }
+
+    @Test
+    public void ownerAgreementPdf() {
+        main("1");
+        GoodsDetailActivity d = detail("102", "京A12345");
+        click(d.findViewById(R.id.tv_owner_book));
+        Intent open = next(PdfVIewActivity.class);
+        assertTrue(open.getStringExtra(PdfVIewActivity.class.getName()).endsWith("/agreement/G20240102.pdf"));
+        PdfVIewActivity pdf = open(PdfVIewActivity.class, open);
+        assertEquals("电子雇佣合同", text(pdf, R.id.tv_title));
+    }
+
+    @Test
+    public void navigationWithoutMapApps() {
+        main("1");
+        GoodsDetailActivity d = detail("104", "京A12345");
+        click(d.findViewById(R.id.ll_navi));
+        tap(R.id.go_load_address);
+        tap(R.id.go_gaode);
+        assertEquals("尚未安装高德地图", toast());
+        click(d.findViewById(R.id.ll_navi));
+        tap(R.id.go_unload_address);
+        tap(R.id.go_baidu);
+        assertEquals("尚未安装百度地图", toast());
+        click(d.findViewById(R.id.ll_navi));
+        tap(R.id.go_loadd_unload);
+        tap(R.id.go_tengxun);
+        assertEquals("尚未安装腾讯地图", toast());
+    }
+
+    @Test
+    public void shareAndSaveCard() {
+        main("1");
+        GoodsDetailActivity d = detail("101", "京A12345");
+        click(d.findViewById(R.id.iv_right));
+        assertEquals("煤炭", text(dialog().getWindow().getDecorView(), R.id.tv_goods));
+        assertEquals("赵经理  13600136001", text(dialog().getWindow().getDecorView(), R.id.tv_people));
+        tap(R.id.ll_wechat);
+        assertFalse(dialog().isShowing());
+        click(d.findViewById(R.id.iv_right));
+        new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera").mkdirs();
+        tap(R.id.ll_download);
+        waitFor("保存成功,请查看相册", HomeCase::toast);
+        assertEquals(1, new File(BaseApp.IMAGE_CACHE_DIR).list((dir, n) -> n.startsWith("Lyb")).length);
+    }
+
+    @Test
+    public void ownerDispatchesToOwnVehicles() {
+        server.state().orders.get("D202405170005").addProperty("state", 3);
+        main("3");
+        GoodsDetailActivity d = detail("104", "");
+        click(d.findViewById(R.id.tv_my_driver));
+        FleetManagerActivity fleet = open(FleetManagerActivity.class, next(FleetManagerActivity.class));
+        RecyclerView rv = fleet.findViewById(R.id.recyclerView);
+        waitFor("京B23456;", () -> rows(rv, R.id.tv_carnumber));
+        assertEquals("空闲", text(rv.getChildAt(0), R.id.tv_work_state));
+        click(rv.getChildAt(0).findViewById(R.id.cb_choose));
+        click(fleet.findViewById(R.id.tv_create_order));
+        assertEquals("请选择车辆！！！", toast());
+        click(rv.getChildAt(0).findViewById(R.id.cb_choose));
+        click(fleet.findViewById(R.id.tv_create_order));
+        waitFor("创建成功", HomeCase::toast);
+        assertEquals(11, server.state().goods.get("104").get("remainderNumbers").getAsInt());
+        assertTrue(server.state().orders.values().stream().anyMatch(o -> o.get("userId").getAsInt() == 2
+                && o.get("state").getAsInt() == 2 && o.get("orderExtType").getAsString().equals("14")));
+    }
+}
