@@ -14,11 +14,13 @@ import com.tornetec.driver.ui.activity.LoadingActivity;
 import com.tornetec.driver.ui.activity.MainActivity;
 import com.tornetec.driver.ui.activity.NewDriverActivity;
 import com.tornetec.driver.ui.activity.OrderDetailActivity;
+import com.tornetec.driver.ui.activity.car_leader.ChooseRoleActivity;
+import com.tornetec.driver.app.MyApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1 recommended goods and route search, B2 adverts, B3 the current-order card. */
+/** B1 recommended goods and route search, B2 adverts, B3 the current-order card, A4 profile refresh and certify prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends HomeCase {
 
@@ -80,5 +82,37 @@ public class HomeTest extends HomeCase {
         assertEquals("D202405170005", next(LoadingActivity.class).getStringExtra("number"));
         click(card);
         assertEquals("D202405170005", next(OrderDetailActivity.class).getStringExtra("orderNum"));
+    }
+
+    @Test
+    public void profileRefreshAndCertifyPrompts() {
+        server.state().user("1").addProperty("state", 4);
+        server.state().user("1").addProperty("auName", "张大师傅");
+        MainActivity main = main("1");
+        waitFor(() -> dialog() != null && dialog().findViewById(R.id.tv_auth) != null);
+        assertEquals("张大师傅", MyApp.getLoginBean().getAuName());
+        tap(R.id.tv_auth);
+        next(ChooseRoleActivity.class);
+        RecyclerView rv = main.findViewById(R.id.recyclerview);
+        waitFor(() -> rv.getChildCount() == 2);
+        click(rv.getChildAt(0));
+        tap(R.id.tv_auth_toast);
+        next(ChooseRoleActivity.class);
+    }
+
+    @Test
+    public void missingPhotosPrompt() {
+        server.state().user("3").remove("cardBackPic");
+        main("3");
+        settle();
+        assertFalse(dialog() != null && dialog().isShowing());
+        server.state().user("2").remove("licenseBackPic");
+        main("2");
+        waitFor(() -> dialog() != null && dialog().findViewById(R.id.tv_content) != null);
+        assertEquals("您的证件信息尚未完善，请尽快完善证件信息，否则可能会影响您的提现操作.", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        tap(R.id.tv_cancle);
+        assertEquals("是否确认取消操作？证件信息不完善可能影响您的提现.", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        tap(R.id.tv_sure);
+        next(NewDriverActivity.class);
     }
 }
