@@ -2,7 +2,12 @@ package com.tornetec.driver.ui.home;
 
 import static org.junit.Assert.*;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -108,9 +113,30 @@ public class GoodsDetailTest extends HomeCase {
         waitFor("京B23456", () -> text(d, R.id.tv_selected));
         click(d.findViewById(R.id.cb_agree));
         click(d.findViewById(R.id.cb_agree_book));
+        LocationManager lm = (LocationManager) d.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        click(d.findViewById(R.id.tv_get_order));
+        assertEquals("请打开位置信息开关", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        tap(R.id.tv_sure);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(d).getNextStartedActivity().getAction());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         click(d.findViewById(R.id.tv_get_order));
         waitFor("您有进行中的订单，请完成后再抢单", HomeCase::toast);
         assertNull(orderOf("2"));
+    }
+
+    @Test
+    public void grabNeedsAVehicle() {
+        main("3");
+        GoodsDetailActivity d = detail("104");
+        waitFor(() -> text(d, R.id.tv_goods_type).length() > 0);
+        click(d.findViewById(R.id.cb_agree));
+        click(d.findViewById(R.id.cb_agree_book));
+        click(d.findViewById(R.id.tv_get_order));
+        waitFor(() -> dialog().findViewById(R.id.tv_car) != null);
+        tap(R.id.tv_sure);
+        assertEquals("请选择车辆", toast());
     }
 
     @Test

@@ -133,4 +133,19 @@ public class GoodsPayAndShareTest extends HomeCase {
         assertTrue(server.state().orders.values().stream().anyMatch(o -> o.get("userId").getAsInt() == 2
                 && o.get("state").getAsInt() == 2 && o.get("orderExtType").getAsString().equals("14")));
     }
+
+    @Test
+    public void dispatchChecks() {
+        main("3");
+        GoodsDetailActivity billed = open(GoodsDetailActivity.class, new Intent().putExtra("id", "103"));
+        waitFor(() -> text(billed, R.id.tv_goods_type).length() > 0);
+        click(billed.findViewById(R.id.tv_my_driver));
+        assertEquals("该货单不支持抢单", toast());
+        GoodsDetailActivity paid = open(GoodsDetailActivity.class, new Intent().putExtra("id", "102"));
+        waitFor(() -> text(paid, R.id.tv_goods_type).length() > 0);
+        click(paid.findViewById(R.id.tv_my_driver));
+        FleetManagerActivity fleet = open(FleetManagerActivity.class, next(FleetManagerActivity.class));
+        click(fleet.findViewById(R.id.tv_create_order));
+        assertEquals("该货单不支持派单", toast());
+    }
 }

@@ -62,6 +62,11 @@ abstract class HomeCase extends ServerCase {
         return c.setup().get();
     }
 
+    /** The controller of a screen this test opened (to pause, resume or hand it a new Intent). */
+    static ActivityController<?> ctl(Activity a) {
+        return opened.stream().filter(c -> c.get() == a).findFirst().get();
+    }
+
     /** Lets the app take the server's answers for a moment (where a test checks that nothing follows). */
     static void settle() {
         long end = System.currentTimeMillis() + 500;

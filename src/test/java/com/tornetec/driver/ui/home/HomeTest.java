@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tornetec.basemodule.ui.base.BigImageViewActivity;
@@ -46,6 +47,9 @@ public class HomeTest extends HomeCase {
         RxBus.getInstance().post("LOGIN_SUCCESS");
         View banner = main.findViewById(R.id.banner);
         waitFor(() -> banner.getVisibility() == View.VISIBLE && dialog() != null && dialog().isShowing());
+        RecyclerView pages = (RecyclerView) ((ViewGroup) ((ViewGroup) banner).getChildAt(0)).getChildAt(0);
+        click(pages.getLayoutManager().findViewByPosition(1));
+        assertTrue(next(BigImageViewActivity.class).toString().length() > 0);
         tap(R.id.iv_content);
         next(NewDriverActivity.class);
         tap(R.id.iv_close);
