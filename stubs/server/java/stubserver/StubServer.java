@@ -233,6 +233,23 @@ public class StubServer {
         st.ref.getAsJsonArray("pictures").forEach(p -> st.objects.put(BUCKET + "/" + p.getAsString(), picture(p.getAsString())));
     }
 
+    /** Back to the seed (tests): every record held is dropped and the seed read again; the port stays. */
+    public void reseed() {
+        synchronized (st) {
+            try {
+                for (Field f : State.class.getFields()) {
+                    Object v = f.get(st);
+                    if (v instanceof Map<?, ?> m) m.clear();
+                    else if (v instanceof java.util.Collection<?> c) c.clear();
+                }
+                st.seq = 1000;
+                seed();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static List<JsonObject> st_list(Object o) {
         return (List<JsonObject>) o;

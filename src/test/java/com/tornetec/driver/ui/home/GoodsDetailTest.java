@@ -29,10 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest extends HomeCase {
 
-    static GoodsDetailActivity detail(String goodsId) {
-        return open(GoodsDetailActivity.class, new Intent().putExtra("id", goodsId));
-    }
-
     static JsonObject orderOf(String userId) {
         return server.state().orders.values().stream().filter(o -> o.get("userId").getAsString().equals(userId)
                 && o.get("state").getAsInt() == 2).findFirst().orElse(null);
@@ -60,8 +56,7 @@ public class GoodsDetailTest extends HomeCase {
     @Test
     public void grabOrder() {
         MainActivity main = main("1");
-        GoodsDetailActivity d = detail("101");
-        waitFor("京A12345", () -> text(d, R.id.tv_selected));
+        GoodsDetailActivity d = detail("101", "京A12345");
         click(d.findViewById(R.id.tv_get_order));
         assertEquals("请授权后再抢单", toast());
         click(d.findViewById(R.id.cb_agree));
@@ -69,8 +64,8 @@ public class GoodsDetailTest extends HomeCase {
         assertEquals("请阅读并同意相关协议", toast());
         click(d.findViewById(R.id.cb_agree_book));
         click(d.findViewById(R.id.tv_get_order));
-        waitFor(() -> dialog().findViewById(R.id.tv_car) != null);
-        assertEquals("孙调度", text(dialog().getWindow().getDecorView(), R.id.tv_agent));
+        shown(R.id.tv_car);
+        assertEquals("孙调度", shown(R.id.tv_agent));
         tap(R.id.tv_sure);
         waitFor(() -> d.isFinishing());
         GrabSheetSuccessActivity done = open(GrabSheetSuccessActivity.class, next(GrabSheetSuccessActivity.class));
@@ -88,15 +83,14 @@ public class GoodsDetailTest extends HomeCase {
     public void grabWithoutBankCardOffersToAddOne() {
         server.state().bankCards.clear();
         main("1");
-        GoodsDetailActivity d = detail("104");
-        waitFor("京A12345", () -> text(d, R.id.tv_selected));
+        GoodsDetailActivity d = detail("104", "京A12345");
         click(d.findViewById(R.id.cb_agree));
         click(d.findViewById(R.id.cb_agree_book));
         click(d.findViewById(R.id.tv_get_order));
-        waitFor(() -> dialog().findViewById(R.id.tv_car) != null);
+        shown(R.id.tv_car);
         tap(R.id.tv_sure);
-        waitFor(() -> dialog().findViewById(R.id.tv_content) != null);
-        assertEquals("抢单成功，请添加银行卡，方便结算运费", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        shown(R.id.tv_content);
+        assertEquals("抢单成功，请添加银行卡，方便结算运费", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         next(BankCardManagerActivity.class);
         assertNotNull(orderOf("1"));
@@ -105,19 +99,17 @@ public class GoodsDetailTest extends HomeCase {
     @Test
     public void grabChecks() {
         main("2");
-        GoodsDetailActivity billed = detail("103");
-        waitFor(() -> text(billed, R.id.tv_goods_type).length() > 0);
+        GoodsDetailActivity billed = detail("103", "京B23456");
         click(billed.findViewById(R.id.tv_get_order));
         assertEquals("该货单不支持抢单", toast());
-        GoodsDetailActivity d = detail("104");
-        waitFor("京B23456", () -> text(d, R.id.tv_selected));
+        GoodsDetailActivity d = detail("104", "京B23456");
         click(d.findViewById(R.id.cb_agree));
         click(d.findViewById(R.id.cb_agree_book));
         LocationManager lm = (LocationManager) d.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         click(d.findViewById(R.id.tv_get_order));
-        assertEquals("请打开位置信息开关", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("请打开位置信息开关", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(d).getNextStartedActivity().getAction());
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -129,12 +121,11 @@ public class GoodsDetailTest extends HomeCase {
     @Test
     public void grabNeedsAVehicle() {
         main("3");
-        GoodsDetailActivity d = detail("104");
-        waitFor(() -> text(d, R.id.tv_goods_type).length() > 0);
+        GoodsDetailActivity d = detail("104", "");
         click(d.findViewById(R.id.cb_agree));
         click(d.findViewById(R.id.cb_agree_book));
         click(d.findViewById(R.id.tv_get_order));
-        waitFor(() -> dialog().findViewById(R.id.tv_car) != null);
+        shown(R.id.tv_car);
         tap(R.id.tv_sure);
         assertEquals("请选择车辆", toast());
     }
@@ -142,8 +133,7 @@ public class GoodsDetailTest extends HomeCase {
     @Test
     public void agreements() {
         main("1");
-        GoodsDetailActivity d = detail("101");
-        waitFor("京A12345", () -> text(d, R.id.tv_selected));
+        GoodsDetailActivity d = detail("101", "京A12345");
         TextView book = d.findViewById(R.id.tv_book);
         ClickableSpan[] links = ((Spanned) book.getText()).getSpans(0, book.length(), ClickableSpan.class);
         links[0].onClick(book);

@@ -22,13 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPayAndShareTest extends HomeCase {
 
-    static GoodsDetailActivity detail(String goodsId, String vehicle) {
-        GoodsDetailActivity d = open(GoodsDetailActivity.class, new Intent().putExtra("id", goodsId));
-        waitFor(vehicle, () -> text(d, R.id.tv_selected));
-        return d;
-    }
-
     static void typePassword(String pwd) {
+        shown(R.id.et_password);
         EditText et = dialog().findViewById(R.id.et_password);
         for (char c : pwd.toCharArray()) et.append(String.valueOf(c));
         tap(R.id.btn_ok_my);
@@ -44,9 +39,9 @@ public class GoodsPayAndShareTest extends HomeCase {
         assertEquals("请阅读并同意货主协议", toast());
         click(d.findViewById(R.id.cb_agree_owner_book));
         click(d.findViewById(R.id.tv_get_order));
-        waitFor(() -> dialog().findViewById(R.id.tv_car) != null);
-        assertEquals("50元", text(dialog().getWindow().getDecorView(), R.id.tv_create));
-        assertEquals("30.0元", text(dialog().getWindow().getDecorView(), R.id.tv_bao_xian));
+        shown(R.id.tv_car);
+        assertEquals("50元", shown(R.id.tv_create));
+        assertEquals("30.0元", shown(R.id.tv_bao_xian));
         tap(R.id.tv_sure);
         PayActivity pay = open(PayActivity.class, waitNext(PayActivity.class));
         assertEquals("合计（元）：80.0", text(pay, R.id.tv_sum));
@@ -102,8 +97,8 @@ public class GoodsPayAndShareTest extends HomeCase {
         main("1");
         GoodsDetailActivity d = detail("101", "京A12345");
         click(d.findViewById(R.id.iv_right));
-        assertEquals("煤炭", text(dialog().getWindow().getDecorView(), R.id.tv_goods));
-        assertEquals("赵经理  13600136001", text(dialog().getWindow().getDecorView(), R.id.tv_people));
+        assertEquals("煤炭", shown(R.id.tv_goods));
+        assertEquals("赵经理  13600136001", shown(R.id.tv_people));
         tap(R.id.ll_wechat);
         assertFalse(dialog().isShowing());
         click(d.findViewById(R.id.iv_right));
@@ -137,12 +132,10 @@ public class GoodsPayAndShareTest extends HomeCase {
     @Test
     public void dispatchChecks() {
         main("3");
-        GoodsDetailActivity billed = open(GoodsDetailActivity.class, new Intent().putExtra("id", "103"));
-        waitFor(() -> text(billed, R.id.tv_goods_type).length() > 0);
+        GoodsDetailActivity billed = detail("103", "");
         click(billed.findViewById(R.id.tv_my_driver));
         assertEquals("该货单不支持抢单", toast());
-        GoodsDetailActivity paid = open(GoodsDetailActivity.class, new Intent().putExtra("id", "102"));
-        waitFor(() -> text(paid, R.id.tv_goods_type).length() > 0);
+        GoodsDetailActivity paid = detail("102", "");
         click(paid.findViewById(R.id.tv_my_driver));
         FleetManagerActivity fleet = open(FleetManagerActivity.class, next(FleetManagerActivity.class));
         click(fleet.findViewById(R.id.tv_create_order));

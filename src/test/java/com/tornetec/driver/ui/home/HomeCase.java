@@ -10,13 +10,14 @@ import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
+import com.tornetec.driver.ui.activity.GoodsDetailActivity;
 import com.tornetec.driver.ui.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
-import stubserver.StubServer;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
@@ -28,12 +29,10 @@ abstract class HomeCase extends ServerCase {
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-    /** Each test starts from the seed: a fresh stubs/server, the app pointed at it. */
+    /** Each test starts from the seed. */
     @Before
-    public void freshServer() {
-        server.stop();
-        server = StubServer.start(0);
-        System.setProperty("app.server", server.url());
+    public void reseed() {
+        server.reseed();
     }
 
     /** Screens are destroyed after each test, so their bus listeners and dialogs don't reach the next. */
@@ -91,9 +90,24 @@ abstract class HomeCase extends ServerCase {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Taps a view of the dialog shown last. */
+    /** The text of a view of the dialog shown last, once a dialog holding that view is up. */
+    static String shown(int id) {
+        waitFor(() -> dialog() != null && dialog().isShowing() && dialog().findViewById(id) != null);
+        View v = dialog().findViewById(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : "";
+    }
+
+    /** Taps a view of the dialog shown last, once it is up. */
     static void tap(int id) {
+        shown(id);
         click(dialog().findViewById(id));
+    }
+
+    /** A goods detail as its openers start it, once the goods and the first vehicle have arrived. */
+    static GoodsDetailActivity detail(String goodsId, String vehicle) {
+        GoodsDetailActivity d = open(GoodsDetailActivity.class, new Intent().putExtra("id", goodsId));
+        waitFor(() -> text(d, R.id.tv_goods_type).length() > 0 && text(d, R.id.tv_selected).equals(vehicle));
+        return d;
     }
 
     static String text(View root, int id) {

@@ -46,7 +46,8 @@ public class HomeTest extends HomeCase {
         MainActivity main = main("1");
         RxBus.getInstance().post("LOGIN_SUCCESS");
         View banner = main.findViewById(R.id.banner);
-        waitFor(() -> banner.getVisibility() == View.VISIBLE && dialog() != null && dialog().isShowing());
+        waitFor(() -> banner.getVisibility() == View.VISIBLE);
+        shown(R.id.iv_content);
         RecyclerView pages = (RecyclerView) ((ViewGroup) ((ViewGroup) banner).getChildAt(0)).getChildAt(0);
         click(pages.getLayoutManager().findViewByPosition(1));
         assertTrue(next(BigImageViewActivity.class).toString().length() > 0);
@@ -69,7 +70,7 @@ public class HomeTest extends HomeCase {
         assertEquals("复制成功", toast());
         assertEquals("P202405160004", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         click(main.findViewById(R.id.tv_cancel_order));
-        assertEquals("一天只能取消三次订单，确认取消吗？", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("一天只能取消三次订单，确认取消吗？", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         waitFor(() -> card.getVisibility() == View.GONE);
         assertEquals(5, server.state().orders.get("D202405160004").get("state").getAsInt());
@@ -93,7 +94,7 @@ public class HomeTest extends HomeCase {
         server.state().user("1").addProperty("state", 4);
         server.state().user("1").addProperty("auName", "张大师傅");
         MainActivity main = main("1");
-        waitFor(() -> dialog() != null && dialog().findViewById(R.id.tv_auth) != null);
+        shown(R.id.tv_auth);
         assertEquals("张大师傅", MyApp.getLoginBean().getAuName());
         tap(R.id.tv_auth);
         next(ChooseRoleActivity.class);
@@ -112,10 +113,9 @@ public class HomeTest extends HomeCase {
         assertFalse(dialog() != null && dialog().isShowing());
         server.state().user("2").remove("licenseBackPic");
         main("2");
-        waitFor(() -> dialog() != null && dialog().findViewById(R.id.tv_content) != null);
-        assertEquals("您的证件信息尚未完善，请尽快完善证件信息，否则可能会影响您的提现操作.", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("您的证件信息尚未完善，请尽快完善证件信息，否则可能会影响您的提现操作.", shown(R.id.tv_content));
         tap(R.id.tv_cancle);
-        assertEquals("是否确认取消操作？证件信息不完善可能影响您的提现.", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("是否确认取消操作？证件信息不完善可能影响您的提现.", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         next(NewDriverActivity.class);
     }

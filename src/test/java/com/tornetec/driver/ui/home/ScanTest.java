@@ -71,8 +71,8 @@ public class ScanTest extends HomeCase {
     public void scanToLoad() throws Exception {
         fix();
         ScanActivity scan = scan(main("1"), HOST + "scan?goodsNo=G20240104&addressType=1");
-        waitFor(() -> dialog().findViewById(R.id.tv_content) != null);
-        assertEquals("装货成功", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        shown(R.id.tv_content);
+        assertEquals("装货成功", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         Intent detail = next(OrderDetailActivity.class);
         assertEquals(9, server.state().orders.get(detail.getStringExtra("orderNum")).get("state").getAsInt());
@@ -83,8 +83,8 @@ public class ScanTest extends HomeCase {
     public void scanToUnload() throws Exception {
         fix();
         scan(main("2"), HOST + "scan?goodsNo=G20240101&addressType=2");
-        waitFor(() -> dialog().findViewById(R.id.tv_content) != null);
-        assertEquals("卸货成功", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        shown(R.id.tv_content);
+        assertEquals("卸货成功", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         assertEquals("D202405170005", next(OrderDetailActivity.class).getStringExtra("orderNum"));
         assertEquals(6, server.state().orders.get("D202405170005").get("state").getAsInt());
@@ -109,8 +109,8 @@ public class ScanTest extends HomeCase {
         ScanActivity plate = scan(main, HOST + "a,京B23456,b");
         waitFor(plate::isFinishing);
         shadowOf(main).receiveResult(scanIntent, shadowOf(plate).getResultCode(), shadowOf(plate).getResultIntent());
-        waitFor(() -> dialog().findViewById(R.id.tv_content) != null);
-        assertEquals("是否绑定 京B23456 的订单", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        shown(R.id.tv_content);
+        assertEquals("是否绑定 京B23456 的订单", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         waitFor(() -> ((android.widget.RadioButton) main.findViewById(R.id.rb_order)).isChecked());
     }
@@ -124,7 +124,7 @@ public class ScanTest extends HomeCase {
         ScanActivity scan = scan(main, HOST + "scan?goodsNo=G20240104&addressType=1");
         waitFor(() -> GaoDeMapUtils.Location == null && dialog() != null && dialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
-        assertEquals("获取位置信息失败，请检查位置权限是否开启", text(dialog().getWindow().getDecorView(), R.id.tv_content));
+        assertEquals("获取位置信息失败，请检查位置权限是否开启", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         assertTrue(scan.isFinishing());
     }
