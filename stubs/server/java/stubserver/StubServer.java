@@ -614,7 +614,11 @@ public class StubServer {
         JsonObject p = out(u);
         p.remove("money");
         List<JsonObject> vs = vehiclesOf(id);
-        p.add("vehicleList", arr(vs.stream().map(this::vehicleView)));
+        p.add("vehicleList", arr(vs.stream().map(v -> {
+            JsonObject r = vehicleView(v);
+            r.addProperty("role", v == vs.get(0) ? 1 : 0);   // role 1 marks the driver's default vehicle
+            return r;
+        })));
         p.addProperty("vehicleId", vs.isEmpty() ? 0 : num(vs.get(0), "id"));
         if (!vs.isEmpty()) {
             p.addProperty("vehicle", str(vs.get(0), "number"));
@@ -683,10 +687,14 @@ public class StubServer {
             r.addProperty("ownerPhone", str(g, "sendPhone"));
             r.addProperty("goodsTypeName", str(g, "goodsType"));
             r.addProperty("goodRemark", str(g, "remark"));
+            // the route's ends (the shipping note reported to the supervision platform carries them)
+            for (String[] k : new String[][]{{"startLongitude", "fromLng"}, {"startLatitude", "fromLat"}, {"endLongitude", "targetLng"}, {"endLatitude", "targetLat"}})
+                r.addProperty(k[0], str(g, k[1]));
+            r.add("targetAddressList", arr(Stream.of(obj("id", 1, "completeAddress", str(g, "targetAddressDetail")))));
         }
         r.add("switchMap", obj("electronicFenceLoadOrUnload", 0, "loadOrUnloadNotNeedPic", 0, "driverCannotOperateOrder", 0, "driverCannotCancel", 0));
-        r.addProperty("isEvaluation", "0");
-        r.addProperty("isComplaint", "0");
+        r.addProperty("isEvaluation", "2");                                  // 2 not yet, 1 done
+        r.addProperty("isComplaint", "2");
         r.addProperty("isNotNeedPic", 0);
         o.entrySet().forEach(e -> r.add(e.getKey(), e.getValue().deepCopy()));
         JsonObject d = st.user(str(o, "userId"));
@@ -729,7 +737,7 @@ public class StubServer {
 
     JsonObject newOrder(JsonObject g, JsonObject v, String driverId, int state) {
         checkGrab(g, v, driverId);
-        String no = serial("D");
+        String no = "D" + new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date()) + nextId(); // 20+ characters
         JsonObject o = obj("id", Integer.parseInt(nextId()), "orderNo", no, "goodsId", str(g, "id"), "goodsNo", str(g, "goodNo"),
                 "userId", Integer.parseInt(driverId), "vehicleId", num(v, "id"), "vehicle", str(v, "number"), "state", state, "createTime", now());
         g.addProperty("remainderNumbers", num(g, "remainderNumbers") - 1);
@@ -788,14 +796,14 @@ public class StubServer {
         need(bank != null && eq(bank, "userId", q.uid()), "请添加提现银行卡");
         need(money.signum() > 0, "请输入提现金额");
         if (cardType == 0) wallet(q.me, money.add(fee).negate());
-        else cardMoney(card(q.uid(), cardType, false), money.negate());
+        else cardMoney(card(q.uid(), cardType, false), money.add(fee).negate());
         String id = nextId(), tip = "提现申请已提交，预计2小时内到账";
         JsonObject w = obj("id", Integer.parseInt(id), "userId", num(q.me, "id"), "bankId", num(bank, "id"), "money", money.setScale(2, RoundingMode.HALF_UP).toPlainString(),
                 "fee", fee.toPlainString(), "state", 1, "bankName", str(bank, "bank"), "accountNo", str(bank, "bankCard"), "created", now(),
                 "queueMsg", tip, "tip", tip, "vehicleNumber", str(profile(q.me, null), "vehicle"));
         st.withdrawals.put(id, w);
         if (cardType == 0) trade(q.uid(), 2, money.add(fee), "提现", null);
-        else oilTrade(q.uid(), 2, cardType, money, "油卡提现");
+        else oilTrade(q.uid(), 2, cardType, money.add(fee), "油卡提现");
         return w;
     }
 
@@ -807,7 +815,6 @@ public class StubServer {
         r.addProperty("ownerName", str(o, "auName"));
         r.addProperty("ownerPhone", str(o, "phone"));
         r.addProperty("workingState", vehicleBusy(str(b, "vehicleId")) ? 1 : 0);
-        r.addProperty("canUnbind", !vehicleBusy(str(b, "vehicleId")));      // BindDriver reads booleans
         r.addProperty("hasOrdersPay", st.orders.values().stream().anyMatch(x -> eq(x, "vehicleId", str(b, "vehicleId")) && Set.of(6, 7).contains(num(x, "state"))));
         return r;
     }
@@ -964,7 +971,7 @@ public class StubServer {
                 for (String k : vehicleKeys) if (q.s(k) != null) v.addProperty(k.equals("xinshiPic") ? "licensePic" : k, q.s(k));
                 u.addProperty("vehicleId", num(v, "id"));
             }
-            u.addProperty("state", 3);   // the stand-in approves a complete submission at once
+            u.addProperty("state", 1);   // reviewing: the platform's staff approve it later
             u.addProperty("verifyTime", now());
             u.addProperty("modified", now());
             return profile(u, q.token);
@@ -975,7 +982,7 @@ public class StubServer {
             for (String k : List.of("cardPic", "cardBackPic", "auName", "idCard", "leaderAuthPic")) need(!empty(q.s(k)), "请完善车老板认证信息");
             for (String k : List.of("cardPic", "cardBackPic", "auName", "idCard", "leaderAuthPic")) u.addProperty(k, q.s(k));
             u.addProperty("role", 105);
-            u.addProperty("state", 3);   // approved at once, as above
+            u.addProperty("state", q.i("state", 1));
             u.addProperty("modified", now());
             return new JsonArray();
         });
@@ -989,7 +996,9 @@ public class StubServer {
         on("GET /web/v1/zx/user/get/driver", q -> {                                            // S82
             JsonObject u = st.userByPhone(q.s("phone"));
             need(u != null, "该司机不存在");
-            return userView(u);
+            JsonObject r = userView(u);
+            r.addProperty("idCard", str(u, "idCard"));   // shown to the payer to confirm the recipient (D5)
+            return r;
         });
         on("GET /zx/user/getOne/uAccount", q -> {                                              // S25, O6
             JsonObject u = st.userByPhone(q.s("uAccount"));
@@ -1029,9 +1038,11 @@ public class StubServer {
         });
         on("GET /api/v2/third/getfaceidb", q -> {                                              // S112
             String key = q.s("imageId");
-            boolean known = key != null && st.objects.containsKey(key);
-            boolean same = Stream.of("auName", "idCard").allMatch(k -> empty(q.s(k)) || empty(str(q.me, k)) || eq(q.me, k, q.s(k)));
-            return obj("imgUrl", known ? url() + "/" + key : null, "passed", known && same);
+            need(key != null && st.objects.containsKey(key), "请重新录制视频");
+            need(Stream.of("auName", "idCard").allMatch(k -> empty(q.s(k)) || empty(str(q.me, k)) || eq(q.me, k, q.s(k))), "人脸与身份信息不一致");
+            String face = "face/" + nextId() + ".png";                                        // the still kept from the video
+            st.objects.put(BUCKET + "/" + face, picture(key));
+            return obj("imgUrl", pic(face), "passed", true);
         });
         on("GET /open/v1/location/code", q -> {                                                // S119
             JsonObject g = goods(q.s("goodsId"));
@@ -1323,14 +1334,15 @@ public class StubServer {
                 .filter(w -> eq(w, "userId", q.s("userId")) && Set.of(1, 2, 5).contains(num(w, "state"))).sorted(newest("created")), q, 20, this::out));
         on("GET /web/v1/finance/detail/draw/byUserId", q -> page("list", st.withdrawals.values().stream()                     // S36
                 .filter(w -> eq(w, "userId", q.s("userId")) && (empty(q.s("state")) || eq(w, "state", q.s("state")))).sorted(newest("created")), q, 10, this::out));
-        on("POST /web/v1/finance/draw/add", q -> {                                             // withdrawal (the stand-in's path for GetMoneyPsDialog)
+        on("POST /web/v1/finance/draw", q -> {                                                 // drawMoney (GetMoneyPsDialog): withdrawal (type 1), offline fuel payment from the oil card (type 15)
+            self(q, "userId");
             JsonObject cfg = st.ref.getAsJsonObject("config");
             checkPwd(q, "password");
             BigDecimal money = q.m("money");
-            need(money.compareTo(decOf(str(cfg, "withdrawMinimum"))) >= 0, "单笔提现金额不能小于" + str(cfg, "withdrawMinimum") + "元");
-            need(money.compareTo(decOf(str(cfg, "withdrawMaxLimited"))) <= 0, "单笔最高可提现" + str(cfg, "withdrawMaxLimited") + "元，请重新输入");
             boolean oil = "15".equals(q.s("type"));
-            return str(withdraw(q, money, oil ? BigDecimal.ZERO : decOf(str(cfg, "withdrawServiceFee")), q.s("bankId"), oil ? 7 : 0), "tip");
+            if (!oil) need(money.compareTo(decOf(str(cfg, "withdrawMinimum"))) >= 0, "单笔提现金额不能小于" + str(cfg, "withdrawMinimum") + "元");
+            need(money.compareTo(decOf(str(cfg, "withdrawMaxLimited"))) <= 0, "单笔最高可提现" + str(cfg, "withdrawMaxLimited") + "元，请重新输入");
+            return str(withdraw(q, money, decOf(str(cfg, "withdrawServiceFee")), q.s("userBankId"), oil ? 7 : 0), "queueMsg");
         });
         on("POST /web/v1/finance/money/transfer", q -> {                                       // S9
             self(q, "fromId");
@@ -1457,26 +1469,28 @@ public class StubServer {
             JsonObject b = st.bindings.get(q.s("id"));
             need(b != null && (eq(b, "ownerId", q.uid()) || eq(b, "driverId", q.uid())), "记录不存在");
             int from = num(b, "bindState"), to = q.i("bindState", 0);
+            boolean applicant = eq(b, "applyBindBy", q.uid()), owner = eq(b, "ownerId", q.uid());
             need(switch (to) {
-                case 2, 5 -> from == 1;
-                case 3 -> from == 2;
-                case 4 -> from == 2 || from == 3;
-                case 6 -> from == 3;
+                case 2 -> from == 1 && !applicant;                         // the other side accepts the request
+                case 5 -> from == 1 && !applicant || from == 3 && owner;  // a request to join, or the driver's request to leave, refused
+                case 3 -> from == 2 && !owner;                             // the driver asks to leave
+                case 4 -> (from == 2 || from == 3) && owner;               // the owner lets the driver go
+                case 6 -> from == 1 && applicant || from == 3 && !owner;  // a request withdrawn by whoever made it
                 default -> false;
             }, "当前状态不能进行该操作");
             need(to != 4 || !vehicleBusy(str(b, "vehicleId")), "该车辆有进行中的订单，不能解绑");
             if (!empty(q.s("authPhoto"))) b.addProperty("authPhoto", q.s("authPhoto"));
             b.addProperty("updateDate", now());
-            if (to == 6) {                                     // unbinding refused: a history entry, the binding stays
+            if (from == 3 && to != 4) {                        // leaving refused or withdrawn: a history entry, the binding stays
                 JsonObject h = b.deepCopy();
                 String id = nextId();
                 h.addProperty("id", Integer.parseInt(id));
-                h.addProperty("bindState", 6);
+                h.addProperty("bindState", to);
                 st.bindings.put(id, h);
                 to = 2;
             }
             b.addProperty("bindState", to);
-            b.addProperty(Map.of(2, "bindDate", 3, "applyUnbindDate", 4, "unbindDate", 5, "updateDate").get(to), now());
+            b.addProperty(Map.of(2, "bindDate", 3, "applyUnbindDate", 4, "unbindDate", 5, "updateDate", 6, "updateDate").get(to), now());
             return null;
         });
         on("POST /userVehicleTeam/v2/batchUpdate", q -> {                                      // S10
@@ -1491,7 +1505,7 @@ public class StubServer {
                 st.bindings.get(id).addProperty("bindState", q.i("bindState", 4));
                 st.bindings.get(id).addProperty("unbindDate", now());
             }
-            return page("records", st.bindings.values().stream().filter(b -> eq(b, "ownerId", q.uid()) && num(b, "bindState") == 2), q, 10, this::bindingView);
+            return null;                                       // the app reads no data from this answer
         });
         on("POST /userVehicleTeam/v2/bindVehicleTeam", q -> {                                  // S8
             JsonObject owner = st.user(q.s("ownerId"));
@@ -1505,7 +1519,7 @@ public class StubServer {
             for (String vid : ids) {
                 String id = nextId();
                 st.bindings.put(id, obj("id", Integer.parseInt(id), "ownerId", num(owner, "id"), "vehicleId", Integer.parseInt(vid),
-                        "driverId", num(st.vehicles.get(vid), "userId"), "bindState", 1, "applyBindBy", owner == q.me ? 1 : 2,
+                        "driverId", num(st.vehicles.get(vid), "userId"), "bindState", 1, "applyBindBy", num(q.me, "id"),
                         "applyBindDate", now(), "authPhoto", q.s("authPhoto")));
             }
             return null;
@@ -1540,22 +1554,29 @@ public class StubServer {
                 .filter(b -> eq(b, "ownerId", q.s("leaderId")) && num(b, "bindState") == 2).map(b -> obj(
                         "vehicleTeamAcl", obj("id", num(b, "id"), "ownerId", str(b, "ownerId"), "memberId", str(b, "driverId"), "state", num(b, "bindState"), "created", str(b, "bindDate")),
                         "vehicle", vehicleView(st.vehicles.get(str(b, "vehicleId"))), "user", userView(st.user(str(b, "driverId")))))));
-        on("GET /web/v1/data/drivers-trades-list-total", q -> {                                // S89
-            JsonObject u = q.s("phone") != null ? st.userByPhone(q.s("phone")) : st.user(q.s("userId"));
-            need(u != null, "司机不存在");
-            BigDecimal pay = st.trades.stream().filter(t -> eq(t, "userId", str(u, "id")) && num(t, "type") == 1).map(t -> amount(t, "actual")).reduce(BigDecimal.ZERO, BigDecimal::add);
-            BigDecimal oil = st.oilTrades.stream().filter(t -> eq(t, "userId", str(u, "id")) && num(t, "type") == 2).map(t -> amount(t, "actual")).reduce(BigDecimal.ZERO, BigDecimal::add);
-            return obj("date", now().substring(0, 7), "payTotal", pay.toPlainString(), "oilTotal", oil.toPlainString(), "phone", str(u, "phone"));
+        on("GET /web/v1/data/drivers-trades-list-total", q -> {                                // S89: the vehicle's driver, one row a day
+            JsonObject v = vehicleByNumber(q.s("vehicle")), u = v == null ? null : st.user(str(v, "userId"));
+            need(u != null, "未找到该车辆的司机");
+            Map<String, BigDecimal[]> days = new java.util.TreeMap<>(Comparator.reverseOrder());
+            for (int k = 0; k < 2; k++)                                                         // freight paid, oil money paid
+                for (JsonObject t : k == 0 ? st.trades : st.oilTrades)
+                    if (eq(t, "userId", str(u, "id")) && num(t, "type") == 1) {
+                        BigDecimal[] day = days.computeIfAbsent(str(t, "created").substring(0, 10), d -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO});
+                        day[k] = day[k].add(amount(t, "actual"));
+                    }
+            return page("list", days.entrySet().stream().map(e -> obj("date", e.getKey(), "phone", str(u, "phone"),
+                    "payTotal", e.getValue()[0].toPlainString(), "oilTotal", e.getValue()[1].toPlainString())), q, 10, x -> x);
         });
     }
 
     void carMart() {
         on("GET /web/v1/usedcar/getAllProvince", q -> {                                        // S117
             JsonObject r = new JsonObject();
+            for (char c = 'A'; c <= 'Z'; c++) r.add(String.valueOf(c), new JsonArray());       // every letter group, empty ones too
             int[] i = {0};
             objs(regions(null)).forEach(p -> {
                 if (!r.has(str(p, "letter"))) r.add(str(p, "letter"), new JsonArray());
-                r.getAsJsonArray(str(p, "letter")).add(obj("code", str(p, "code"), "name", str(p, "name"), "state", 1, "orderCode", ++i[0], "queryCode", str(p, "code")));
+                r.getAsJsonArray(str(p, "letter")).add(obj("code", str(p, "code"), "name", str(p, "name"), "state", 1, "orderCode", ++i[0], "queryCode", str(p, "name")));  // the app's letter index sorts by queryCode
             });
             return r;
         });
@@ -1615,7 +1636,8 @@ public class StubServer {
                 }
             });
             for (String[] k : new String[][]{{"vehicleType", "vehicleTypeEnum"}, {"emissionStandard", "effluentStandardEnum"}, {"bunkersType", "bunkersTypeEnum"},
-                    {"drivingForm", "driveFormEnum"}, {"transferInformation", "transferNameEnum"}, {"mortgage", "pledgeStateEnum"}, {"compartmenType", "compartmentTypeEnum"}})
+                    {"drivingForm", "driveFormEnum"}, {"transferInformation", "transferNameEnum"}, {"mortgage", "pledgeStateEnum"}, {"compartmenType", "compartmentTypeEnum"},
+                    {"airConditioning", "whetherOrNOtEnum"}, {"hydraulicRetarder", "whetherOrNOtEnum"}})            // the app sends 1 有 / 2 无
                 st.ref.getAsJsonObject("usedCarEnums").getAsJsonArray(k[1]).forEach(e -> {
                     if (eq(e.getAsJsonObject(), "code", str(car, k[0]))) car.addProperty(k[0] + "Name", str(e.getAsJsonObject(), "codeName"));
                 });
@@ -1671,20 +1693,20 @@ public class StubServer {
         });
         on("POST /zx/trade/oilPay-wallet", q -> payOil(q, 7, "password", "cooId"));           // O9 (oil card)
         on("POST /zx/trade/oilPay-creditCard", q -> payOil(q, 13, "password", "cooId"));      // O12 (credit)
-        on("POST /zx/trade/oilPay-money", q -> payOil(q, 0, "password", "cooId"));            // payOilWallet (the stand-in's path; not declared in OilApiServer)
+        on("POST /zx/trade/oilPay-money", q -> payOil(q, 0, "password", "cooId"));            // payOilWallet (wallet)
         on("POST /api/v1/wxpay/pay/wallet", q -> {                                             // O13
             self(q, "userId");
             JsonObject s = st.oilStations.get(q.s("cooperationId"));
             need(s != null, "油站不存在");
             checkPwd(q, "payPassword");
-            BigDecimal amt = q.m("actualMoney");
+            BigDecimal amt = q.m(q.s("actualMoney") != null ? "actualMoney" : "totalMoney");   // QpAddOilActivity sends the amount only
             need(amt.signum() > 0, "加油金额需大于0");
             boolean card = "611".equals(q.s("walletType"));
             if (card) cardMoney(card(q.uid(), 7, false), amt.negate());
             else wallet(q.me, amt.negate());
             if (card) oilTrade(q.uid(), 2, 7, amt, "用户消费成功(油品)：" + str(s, "company"));
             else trade(q.uid(), 2, amt, "用户消费成功(油品)", null);
-            JsonObject o = qrOrder(q.uid(), amt, 1);   // paid when the code is issued
+            JsonObject o = qrOrder(q.uid(), amt, 0);   // paid now; purchased (1) once the station's attendant scans the code
             o.addProperty("phone", q.s("phone"));
             o.addProperty("stationId", num(s, "id"));
             return obj("orderNo", str(o, "orderNo"), "qcodeUrl", str(o, "qcodeUrl"), "money", str(o, "money"), "phone", q.s("phone"));

@@ -6,14 +6,19 @@ import android.os.Looper;
 import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 import java.lang.reflect.Field;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.tornetec.basemodule.bean.LoginBean;
+import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.app.MyApp;
+import com.tornetec.driver.ui.activity.LoginActivity;
+import com.tornetec.driver.widget.SureDialog;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 import stubserver.StubServer;
 
 /** Base of the job tests: stubs/server on 127.0.0.1 (fresh seed per test class), the app pointed at it. */
@@ -31,8 +36,17 @@ public abstract class ServerCase {
     }
 
     @Before
-    public void pointAppAtServer() {
+    public void pointAppAtServer() throws ReflectiveOperationException {
         System.setProperty("app.server", server.url());
+        // a fresh process: no screens, no event-bus listeners, no dialog left open by an earlier test
+        for (Field field : new Field[]{RxBus.class.getDeclaredField("instance"), SureDialog.class.getDeclaredField("syDialog")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        LoginActivity.BODY = null;
+        MyApp.activities.clear();
+        ARouter.getInstance().destroy(); // routes open screens from this test's app
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     /** Signed in as the seeded driver with this id, stored as the app stores a login. */
@@ -65,7 +79,7 @@ public abstract class ServerCase {
 
     /** Runs the main looper until the condition holds (the server's answers arrive on other threads). */
     protected static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;

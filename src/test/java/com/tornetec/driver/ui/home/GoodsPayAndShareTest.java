@@ -118,7 +118,6 @@ public class GoodsPayAndShareTest extends HomeCase {
         RecyclerView rv = fleet.findViewById(R.id.recyclerView);
         waitFor("京B23456;", () -> rows(rv, R.id.tv_carnumber));
         assertEquals("空闲", text(rv.getChildAt(0), R.id.tv_work_state));
-        click(rv.getChildAt(0).findViewById(R.id.cb_choose));
         click(fleet.findViewById(R.id.tv_create_order));
         assertEquals("请选择车辆！！！", toast());
         click(rv.getChildAt(0).findViewById(R.id.cb_choose));
