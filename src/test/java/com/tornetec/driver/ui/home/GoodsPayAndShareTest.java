@@ -110,7 +110,7 @@ public class GoodsPayAndShareTest extends HomeCase {
 
     @Test
     public void ownerDispatchesToOwnVehicles() {
-        server.state().orders.get("D202405170005").addProperty("state", 3);
+        server.state().orders.get("D20240517080000000505").addProperty("state", 3);
         main("3");
         GoodsDetailActivity d = detail("104", "");
         click(d.findViewById(R.id.tv_my_driver));

@@ -64,16 +64,16 @@ public class HomeTest extends HomeCase {
         MainActivity main = main("1");
         View card = main.findViewById(R.id.ll_ordering);
         waitFor(() -> card.getVisibility() == View.VISIBLE);
-        assertEquals("NO:P202405160004", text(main.findViewById(android.R.id.content), R.id.tv_traning_order));
+        assertEquals("NO:P20240516080000000504", text(main.findViewById(android.R.id.content), R.id.tv_traning_order));
         assertEquals("待确认", text(card, R.id.order_state_str));
         click(main.findViewById(R.id.tv_copy_orderno));
         assertEquals("复制成功", toast());
-        assertEquals("P202405160004", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
+        assertEquals("P20240516080000000504", ((ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         click(main.findViewById(R.id.tv_cancel_order));
         assertEquals("一天只能取消三次订单，确认取消吗？", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         waitFor(() -> card.getVisibility() == View.GONE);
-        assertEquals(5, server.state().orders.get("D202405160004").get("state").getAsInt());
+        assertEquals(5, server.state().orders.get("D20240516080000000504").get("state").getAsInt());
     }
 
     @Test
@@ -84,9 +84,9 @@ public class HomeTest extends HomeCase {
         assertEquals("运输中", text(card, R.id.order_state_str));
         assertEquals("卸货", text(card, R.id.tv_load_unload));
         click(card.findViewById(R.id.tv_load_unload));
-        assertEquals("D202405170005", next(LoadingActivity.class).getStringExtra("number"));
+        assertEquals("D20240517080000000505", next(LoadingActivity.class).getStringExtra("number"));
         click(card);
-        assertEquals("D202405170005", next(OrderDetailActivity.class).getStringExtra("orderNum"));
+        assertEquals("D20240517080000000505", next(OrderDetailActivity.class).getStringExtra("orderNum"));
     }
 
     @Test

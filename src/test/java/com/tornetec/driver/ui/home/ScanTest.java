@@ -86,8 +86,8 @@ public class ScanTest extends HomeCase {
         shown(R.id.tv_content);
         assertEquals("卸货成功", shown(R.id.tv_content));
         tap(R.id.tv_sure);
-        assertEquals("D202405170005", next(OrderDetailActivity.class).getStringExtra("orderNum"));
-        assertEquals(6, server.state().orders.get("D202405170005").get("state").getAsInt());
+        assertEquals("D20240517080000000505", next(OrderDetailActivity.class).getStringExtra("orderNum"));
+        assertEquals(6, server.state().orders.get("D20240517080000000505").get("state").getAsInt());
     }
 
     @Test
