@@ -2,6 +2,7 @@ package com.tornetec.driver.ui.home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import addstation.kamo56.com.commondialog.sydialoglib.manager.SYDialogsManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,6 +15,7 @@ import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.ui.activity.GoodsDetailActivity;
 import com.tornetec.driver.ui.activity.MainActivity;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -29,10 +31,16 @@ abstract class HomeCase extends ServerCase {
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-    /** Each test starts from the seed. */
+    /** Each test starts from the seed, with no queued dialog left by an earlier test's screens. */
     @Before
-    public void reseed() {
+    public void reseed() throws ReflectiveOperationException {
         server.reseed();
+        Field showing = SYDialogsManager.class.getDeclaredField("showing");
+        showing.setAccessible(true);
+        showing.set(SYDialogsManager.getInstance(), null);
+        Field queue = SYDialogsManager.class.getDeclaredField("queue");
+        queue.setAccessible(true);
+        ((java.util.Queue<?>) queue.get(SYDialogsManager.getInstance())).clear();
     }
 
     /** Screens are destroyed after each test, so their bus listeners and dialogs don't reach the next. */

@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
-import com.amap.api.location.AMapLocation;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.common.BitMatrix;
@@ -28,6 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** B12 scanning QR codes from the home tab (codes fed as pictures from the album). */
@@ -55,11 +58,13 @@ public class ScanTest extends HomeCase {
         return scan;
     }
 
+    /** The phone's position, as the platform's GPS gives it. */
     static void fix() {
-        AMapLocation l = new AMapLocation("gps");
+        Location l = new Location(LocationManager.GPS_PROVIDER);
         l.setLatitude(39.0);
         l.setLongitude(117.7);
-        GaoDeMapUtils.Location = l;
+        l.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(l);
     }
 
     @After
@@ -69,8 +74,9 @@ public class ScanTest extends HomeCase {
 
     @Test
     public void scanToLoad() throws Exception {
+        MainActivity main = main("1");
         fix();
-        ScanActivity scan = scan(main("1"), HOST + "scan?goodsNo=G20240104&addressType=1");
+        ScanActivity scan = scan(main, HOST + "scan?goodsNo=G20240104&addressType=1");
         shown(R.id.tv_content);
         assertEquals("装货成功", shown(R.id.tv_content));
         tap(R.id.tv_sure);
@@ -81,8 +87,9 @@ public class ScanTest extends HomeCase {
 
     @Test
     public void scanToUnload() throws Exception {
+        MainActivity main = main("2");
         fix();
-        scan(main("2"), HOST + "scan?goodsNo=G20240101&addressType=2");
+        scan(main, HOST + "scan?goodsNo=G20240101&addressType=2");
         shown(R.id.tv_content);
         assertEquals("卸货成功", shown(R.id.tv_content));
         tap(R.id.tv_sure);
