@@ -44,6 +44,7 @@ public class GoodsPayAndShareTest extends HomeCase {
         assertEquals("30.0元", shown(R.id.tv_bao_xian));
         tap(R.id.tv_sure);
         PayActivity pay = open(PayActivity.class, waitNext(PayActivity.class));
+        waitFor(() -> pay.mPresenter.ownerBook != null); // the owner agreement the order is sent with
         assertEquals("合计（元）：80.0", text(pay, R.id.tv_sum));
         click(pay.findViewById(R.id.btn_recharge));
         assertEquals("请选择支付方式", toast());
