@@ -2,6 +2,8 @@ package com.tornetec.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
@@ -14,7 +16,10 @@ import com.tornetec.basemodule.utils.SPUtils;
 import com.tornetec.driver.app.MyApp;
 import com.tornetec.driver.ui.activity.LoginActivity;
 import com.tornetec.driver.widget.SureDialog;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -59,6 +64,18 @@ public abstract class ServerCase {
         SPUtils.getInstance().save("LOGINBEAN", new Gson().toJson(bean));
         MyApp.setLoginBean(bean);
         return bean;
+    }
+
+    /** The user allows these; the system grants only those that the manifest declares. */
+    protected static void grant(String... permissions) {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            List<String> declared = Arrays.asList(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            shadowOf(app).grantPermissions(Stream.of(permissions).filter(declared::contains).toArray(String[]::new));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import com.google.gson.JsonObject;
 import com.tornetec.driver.CertCase;
 import com.tornetec.driver.R;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LegacyCertTest extends CertCase {
 
     @Test
-    public void idCardThenVehicleThenSuccess() {
+    public void idCardThenVehicleThenSuccess() throws Exception {
         signIn(newDriver("13600000003"));
         IdCardAuthActivity id = open(IdCardAuthActivity.class, new Intent());
         tap(id, R.id.tv_next, "请上传身份证");
@@ -48,7 +49,10 @@ public class LegacyCertTest extends CertCase {
         assertTrue(server.state().objects.containsKey("lyb-file-prod/" + me.get("xinshiPic").getAsString()));
         AuthSuccessActivity done = next(v, AuthSuccessActivity.class);
         click(done.findViewById(R.id.tv_get_order));
-        assertEquals(1, shadowOf(done).getNextStartedActivity().getIntExtra("flag", 0));
+        Intent toMain = shadowOf(done).getNextStartedActivity();
+        assertEquals(1, toMain.getIntExtra("flag", 0));
+        // to the main screen already open, whose onNewIntent reads the flag
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, done.getPackageManager().getActivityInfo(toMain.getComponent(), 0).launchMode);
     }
 
     @Test

@@ -53,7 +53,7 @@ abstract class HomeCase extends ServerCase {
     /** The app's main screen, signed in as that seeded user (null: signed out), permissions granted. */
     static MainActivity main(String userId) {
         if (userId != null) signIn(userId);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+        grant(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setLocationEnabled(true);

@@ -200,7 +200,7 @@ public class CarMartTest extends ServerCase {
     @Test
     public void sellMyTruckInThreeSteps() throws Exception { // G5, with every check of the form
         signIn("1");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grant(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CarMartActivity mart = mart();
         click(mart.findViewById(R.id.ll_sell));
         SellCarActivity sell = open(mart, SellCarActivity.class);

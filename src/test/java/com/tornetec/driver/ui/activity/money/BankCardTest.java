@@ -85,7 +85,7 @@ public class BankCardTest extends ServerCase {
         AddBankCardActivity add = open(manager, AddBankCardActivity.class);
         EditText number = add.findViewById(R.id.et_bankcard), name = add.findViewById(R.id.et_bankname), id = add.findViewById(R.id.et_idcard);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        grant(Manifest.permission.CAMERA);
         click(add.findViewById(R.id.ll_takephoto));
         click(dialog(R.id.tv_take_photo).findViewById(R.id.tv_take_photo));
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "card.jpg");
