@@ -118,9 +118,9 @@ public class ComplainDetailActivity extends BaseActivity<IComplainDetailView, Co
         mViewPager.setOffscreenPageLimit(2);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
-        // Requested last, once both fragment fields are set, because showList passes results
-        // straight to them.
-        mPresenter.getDetail(orderNo);
+        // Requested once the pager has made both pages (its first layout), because showList
+        // passes results straight to their views.
+        mViewPager.post(() -> mPresenter.getDetail(orderNo));
     }
 
     @Override

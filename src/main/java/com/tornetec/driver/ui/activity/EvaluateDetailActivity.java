@@ -135,7 +135,8 @@ public class EvaluateDetailActivity extends BaseActivity<IEvaluateDetailView, Ev
         // Keeps the indicator in step with swipes, while title taps move the pager the other way.
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
-        mPresenter.getDetail(orderNum);
+        // Requested once the pager has made both pages (its first layout): showList fills their views.
+        mViewPager.post(() -> mPresenter.getDetail(orderNum));
     }
 
     @Override

@@ -211,9 +211,10 @@ public class BindedLeaderFragment extends BaseFragment<IBindedLeader, BindedLead
             @Override
             public void accept(PossUrl possUrl) throws Exception {
                 // The liveness check reports back to whichever class name it was started with.
-                // This filter keeps results meant for other screens from sending a bind request
-                // here.
-                if (possUrl.getActivityName().equals(BindedLeaderFragment.class.getName())) {
+                // This filter keeps results meant for other screens, and for the other tabs (only
+                // the tab whose accept saved a driverId started the check), from sending a bind
+                // request here.
+                if (possUrl.getActivityName().equals(BindedLeaderFragment.class.getName()) && !driverId.isEmpty()) {
                     Map<String, String> map = new HashMap<>();
                     map.put("authPhoto", possUrl.getUrl1());
                     map.put("remark", "");
@@ -222,6 +223,7 @@ public class BindedLeaderFragment extends BaseFragment<IBindedLeader, BindedLead
                     // prompt and the liveness check, because the row item is not reachable from
                     // this callback.
                     map.put("id", driverId);
+                    driverId = "";
                     mPresenter.updatVehicleTeamById(map);
                     // Set so that doResult knows this result came from an accept and shows the
                     // success screen.

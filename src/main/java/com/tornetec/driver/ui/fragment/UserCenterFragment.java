@@ -176,8 +176,8 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
-                        // setList runs before setState here, so its state-dependent fourth entry
-                        // uses the state held before this event.
+                        // setState runs before setList here, so its state-dependent fourth entry
+                        // uses the state of the account just logged in.
                         if (s.equals("LOGIN_SUCCESS")) {
                             llUser.setVisibility(View.VISIBLE);
                             mPresenter.getMony();
@@ -185,13 +185,12 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
                             tvName.setText(MyApp.getLoginBean().getAuName());
 
                             tvLicense.setText(MyApp.getLoginBean().getVehicle());
+                            state=setState();
                             setList();
                             recheck = SPUtils.getInstance().getInt("RECHECK", -1);
                             // adapter is only assigned further down in initData; this branch
                             // expects events to arrive after that.
                             adapter.notifyDataSetChanged();
-
-                            state=setState();
 
                         } else if (s.equals("GET_ORDER_SUCCESS") ||
                                 s.equals("ADD_VEHICLE_SUCCESS") ||

@@ -80,7 +80,7 @@ public class ServiceTest extends ServerCase {
         assertEquals("D20240510080000000501", shadowOf(history).getNextStartedActivity().getStringExtra("orderNum"));
 
         click(row(list, 0).findViewById(R.id.tv_evaluate));
-        EvaluateDetailActivity evaluations = openFirstFrame(history, EvaluateDetailActivity.class);
+        EvaluateDetailActivity evaluations = open(history, EvaluateDetailActivity.class);
         waitFor(() -> "结算及时".equals(text(page(evaluations, EvaluateOtherFragment.class), R.id.et_suggest)));
         View toMe = page(evaluations, EvaluateMeFragment.class);
         assertEquals("司机准时", text(toMe, R.id.et_suggest));
@@ -88,20 +88,10 @@ public class ServiceTest extends ServerCase {
         assertEquals("0.2吨", text(toMe, R.id.tv_lose_number));
 
         click(row(list, 0).findViewById(R.id.tv_complain));
-        ComplainDetailActivity complaints = openFirstFrame(history, ComplainDetailActivity.class);
+        ComplainDetailActivity complaints = open(history, ComplainDetailActivity.class);
         waitFor(() -> "运费结算晚了一天".equals(text(page(complaints, ComplainOtherFragment.class), R.id.et_suggest)));
         assertEquals("结算时间", text(page(complaints, ComplainOtherFragment.class), R.id.rb_type));
         assertEquals(null, page(complaints, ComplainMeFragment.class).findViewById(R.id.cl_root));
-    }
-
-    /**
-     * Opens a screen whose answer fills its tabs, holding the server's answer until the screen has
-     * laid out (as on a device, where the first frame comes before a network reply).
-     */
-    private static <T extends Activity> T openFirstFrame(Activity from, Class<T> cls) {
-        synchronized (server.state()) {
-            return open(from, cls);
-        }
     }
 
     /** The view of the detail screen's tab held by this fragment class. */

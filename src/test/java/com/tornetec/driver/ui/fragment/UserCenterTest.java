@@ -8,10 +8,12 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tornetec.driver.R;
+import com.tornetec.driver.Screens;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.ui.activity.BankCardManagerActivity;
 import com.tornetec.driver.ui.activity.EvaluatingHistoryActivity;
 import com.tornetec.driver.ui.activity.HelpAndFeedBackActivity;
+import com.tornetec.driver.ui.activity.LoginActivity;
 import com.tornetec.driver.ui.activity.MainActivity;
 import com.tornetec.driver.ui.activity.MessageActivity;
 import com.tornetec.driver.ui.activity.NewDriverActivity;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The Me tab: what it shows, the eye toggle, the hotline, and each entry opening its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,16 +81,40 @@ public class UserCenterTest extends ServerCase {
         assertEquals("车队管理", text(menu.getChildAt(3), R.id.tv_title));
         click(menu.getChildAt(3));
         assertEquals(LaederTeamActivity.class.getName(), next(main).getComponent().getClassName());
+    }
 
-        server.state().user("2").addProperty("state", 4);
-        signIn("2");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    @Test
+    public void menuFollowsTheAccountLoggedIn() { // A4: a new number, log out, then the certified driver
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        logIn(main, "13900000009");
         View me = openMe(main);
-        menu = me.findViewById(R.id.recyclerView);
+        RecyclerView menu = me.findViewById(R.id.recyclerView);
         assertEquals("未认证", text(me, R.id.tv_status));
         assertEquals(3, menu.getAdapter().getItemCount());
         click(menu.getChildAt(0));
         assertEquals(ChooseRoleActivity.class.getName(), next(main).getComponent().getClassName());
+
+        click(me.findViewById(R.id.iv_setting));
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, next(main)).setup().get();
+        click(setting.findViewById(R.id.tv_logout));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        logIn(main, "13800138000");
+        assertEquals("已认证", text(me, R.id.tv_status));
+        assertEquals(4, menu.getAdapter().getItemCount());
+        assertEquals("车老板", text(Screens.row(menu, 3), R.id.tv_title));
+    }
+
+    /** Through the Me tab's login gate, with the SMS code the server sent. */
+    private static void logIn(MainActivity main, String phone) {
+        click(main.findViewById(R.id.rb_user_center));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(main)).setup().get();
+        login.getCheckBox().setChecked(true);
+        login.getPhone().setText(phone);
+        click(login.findViewById(R.id.tv_get_code));
+        waitFor(() -> server.state().smsCodes.containsKey(phone));
+        login.getCode().setText(server.state().smsCodes.get(phone));
+        click(login.findViewById(R.id.tv_login));
+        waitFor(login::isFinishing);
     }
 
     private static View openMe(MainActivity main) {

@@ -2,6 +2,7 @@ package com.tornetec.driver.ui.activity.leader_team;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,7 @@ public class FleetTest extends CertCase {
         click(team.bindFragment.getView().findViewById(R.id.tv_move));
         tapDialog(R.id.tv_sure);
         waitFor(() -> joining.get("bindState").getAsInt() == 4 && bound.getChildCount() == 1);
+        assertNull(shadowOf(team).getNextStartedActivity()); // only the tab that asked took the face check
         RecyclerView refused = tab(team, R.id.ll_nopass, team.noPassFragment);
         waitFor(() -> refused.getChildCount() == 1);
         assertEquals("已拒绝", text(row(refused, "京B23456"), R.id.tv_state));
