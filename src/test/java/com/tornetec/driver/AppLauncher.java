@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,7 +94,15 @@ public class AppLauncher {
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        int open = stack.stream().map(c -> c.get().getClass()).collect(Collectors.toList()).indexOf(cls);
+        if (mode == ActivityInfo.LAUNCH_SINGLE_TASK && open >= 0) {
+            // as the system does: the screens above close and the open one takes the intent
+            while (stack.size() > open + 1) stack.remove(stack.size() - 1).pause().stop().destroy();
+            stack.get(open).newIntent(intent);
+        } else {
+            stack.add(Robolectric.buildActivity(cls, intent).setup());
+        }
         idle(300);
         follow();
     }
