@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -45,11 +46,12 @@ public class WalletTest extends ServerCase {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    /** The showing dialog that holds this view, once it has opened. */
+    /** The showing dialog that holds this view, once it has opened (another, such as a late ad popup, may open after it). */
     public static View dialog(int id) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Dialog[] found = new Dialog[1];
+        waitFor(() -> (found[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null)
+                .reduce((earlier, later) -> later).orElse(null)) != null);
+        return found[0].getWindow().getDecorView();
     }
 
     public static String text(View row, int id) {
