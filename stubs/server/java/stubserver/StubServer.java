@@ -67,8 +67,9 @@ public class StubServer {
         public final List<JsonObject> trades = new ArrayList<>(), oilTrades = new ArrayList<>(), inspections = new ArrayList<>(),
                 messages = new ArrayList<>(), ads = new ArrayList<>(), evaluations = new ArrayList<>(),
                 feedback = new ArrayList<>(), consultations = new ArrayList<>();
-        /** userId → payment password; token → userId; phone → last SMS code sent. */
-        public final Map<String, String> payPasswords = new HashMap<>(), tokens = new HashMap<>(), smsCodes = new HashMap<>();
+        /** userId → payment password; token → userId; phone → last SMS code sent; driverId → the phone's last position sent ("lat,lng"). */
+        public final Map<String, String> payPasswords = new HashMap<>(), tokens = new HashMap<>(), smsCodes = new HashMap<>(),
+                positions = new HashMap<>();
         /** userId → frequent routes (RoadLionBean list). */
         public final Map<String, JsonArray> routes = new HashMap<>();
         /** "driverId:goodsId" of favourite goods. */
@@ -656,7 +657,29 @@ public class StubServer {
     JsonObject goodsView(JsonObject g, String uid) {
         JsonObject r = out(g);
         r.addProperty("attentState", st.favourites.contains(uid + ":" + str(g, "id")) ? 1 : 0);
+        r.addProperty("distance", distance(g, uid));
+        r.addProperty("sendCoordinate", str(g, "fromLng") + "," + str(g, "fromLat"));        // "lng,lat" (navigation, B10)
+        r.addProperty("receiveCoordinate", str(g, "targetLng") + "," + str(g, "targetLat"));
         return r;
+    }
+
+    /** Metres from the phone's last position sent by this driver to the goods' loading point; 0 while none was sent. */
+    long distance(JsonObject g, String uid) {
+        String[] at = st.positions.getOrDefault(String.valueOf(uid), "0,0").split(",");
+        double lat = Double.parseDouble(at[0]), lng = Double.parseDouble(at[1]);
+        return lat == 0 && lng == 0 ? 0 : metres(lat, lng, decOf(str(g, "fromLat")).doubleValue(), decOf(str(g, "fromLng")).doubleValue());
+    }
+
+    /** One truck's share of the goods' quantity: deliveryTonnage over the trucks it was published for. */
+    static BigDecimal truckShare(JsonObject g) {
+        return num(g, "originalNumber") <= 0 ? BigDecimal.ZERO : amount(g, "deliveryTonnage").divide(BigDecimal.valueOf(num(g, "originalNumber")), 2, RoundingMode.HALF_UP);
+    }
+
+    /** Takes one truck's place (n = 1) or gives it back (n = -1): the trucks still wanted and the quantity left to ship. */
+    static void trucks(JsonObject g, int n) {
+        g.addProperty("remainderNumbers", num(g, "remainderNumbers") - n);
+        BigDecimal left = amount(g, "remainingShippingTonnage").subtract(truckShare(g).multiply(BigDecimal.valueOf(n)));
+        g.addProperty("remainingShippingTonnage", left.stripTrailingZeros().toPlainString());
     }
 
     JsonObject myOrder(Req q, String orderNo) {
@@ -739,8 +762,8 @@ public class StubServer {
         checkGrab(g, v, driverId);
         String no = "D" + new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date()) + nextId(); // 20+ characters
         JsonObject o = obj("id", Integer.parseInt(nextId()), "orderNo", no, "goodsId", str(g, "id"), "goodsNo", str(g, "goodNo"),
-                "userId", Integer.parseInt(driverId), "vehicleId", num(v, "id"), "vehicle", str(v, "number"), "state", state, "createTime", now());
-        g.addProperty("remainderNumbers", num(g, "remainderNumbers") - 1);
+                "userId", Integer.parseInt(driverId), "vehicleId", num(v, "id"), "vehicle", str(v, "number"), "state", state, "createTime", now(), "pickTime", now());
+        trucks(g, 1);
         st.orders.put(no, o);
         return o;
     }
@@ -844,10 +867,14 @@ public class StubServer {
         return arr(objs(a).stream().map(e -> obj("code", str(e, "code"), "name", str(e, "name"))));
     }
 
-    static double km(double lat1, double lng1, double lat2, double lng2) {
+    static long metres(double lat1, double lng1, double lat2, double lng2) {
         double r = Math.PI / 180, a = Math.pow(Math.sin((lat2 - lat1) * r / 2), 2)
                 + Math.cos(lat1 * r) * Math.cos(lat2 * r) * Math.pow(Math.sin((lng2 - lng1) * r / 2), 2);
-        return Math.round(12742 * Math.asin(Math.sqrt(a)) * 10) / 10.0;
+        return Math.round(12_742_000 * Math.asin(Math.sqrt(a)));
+    }
+
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        return Math.round(metres(lat1, lng1, lat2, lng2) / 100.0) / 10.0;
     }
 
     JsonObject station(JsonObject s, Req q) {
@@ -1055,6 +1082,7 @@ public class StubServer {
         on("GET /open/v1/detail/driver/{driverId}", q -> {                                     // S2, S22
             String from = q.s("sendAddress"), to = q.s("receiveAddress"), prov = q.s("province"), city = q.s("city"), kw = q.s("address"), comp = q.s("companyId");
             double lng = q.s("driveLongitude") == null ? 0 : decOf(q.s("driveLongitude")).doubleValue(), lat = q.s("driveLatitude") == null ? 0 : decOf(q.s("driveLatitude")).doubleValue();
+            if (lat != 0 || lng != 0) st.positions.put(q.s("driverId"), lat + "," + lng);   // 0,0: the phone has no fix (or a city filter is on)
             Predicate<JsonObject> p = g -> num(g, "state") == 1 && num(g, "remainderNumbers") > 0 && (q.i("qualityType", 0) != 1 || num(g, "qualityType") == 1)
                     && (empty(from) || (str(g, "fromProvince") + str(g, "fromCity") + str(g, "fromCountry")).contains(from))
                     && (empty(to) || (str(g, "targetProvince") + str(g, "targetCity") + str(g, "targetCountry")).contains(to))
@@ -1062,8 +1090,7 @@ public class StubServer {
                     && (empty(comp) || eq(g, "companyId", comp))
                     && (empty(kw) || Stream.of("goodsType", "name", "fromCity", "targetCity", "goodNo").anyMatch(k -> String.valueOf(str(g, k)).contains(kw)));
             Comparator<JsonObject> order = "2".equals(q.s("sortTypeName")) ? Comparator.comparing((JsonObject g) -> decOf(str(g, "price"))).reversed()
-                    : "3".equals(q.s("sortTypeName")) ? Comparator.comparing((JsonObject g) -> lat == 0 && lng == 0 ? num(g, "distance")
-                    : km(lat, lng, decOf(str(g, "fromLat")).doubleValue(), decOf(str(g, "fromLng")).doubleValue())) : newest("created");
+                    : "3".equals(q.s("sortTypeName")) ? Comparator.comparing((JsonObject g) -> distance(g, q.s("driverId"))) : newest("created");
             return page("records", st.goods.values().stream().filter(p).sorted(order), q, 10, g -> goodsView(g, q.s("driverId")));
         });
         on("GET /web/v1/goods/detail/info/{id}", q -> goodsView(goods(q.s("id")), q.uid()));  // S23
@@ -1287,7 +1314,7 @@ public class StubServer {
         o.addProperty("state", 5);
         o.addProperty("cancelTime", now());
         JsonObject g = st.goods.get(str(o, "goodsId"));
-        if (g != null) g.addProperty("remainderNumbers", num(g, "remainderNumbers") + 1);
+        if (g != null) trucks(g, -1);
         return null;
     }
 

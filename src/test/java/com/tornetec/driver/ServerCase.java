@@ -2,6 +2,8 @@ package com.tornetec.driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
@@ -59,6 +61,15 @@ public abstract class ServerCase {
         SPUtils.getInstance().save("LOGINBEAN", new Gson().toJson(bean));
         MyApp.setLoginBean(bean);
         return bean;
+    }
+
+    /** The phone's GPS gives this position. */
+    protected static void fix(double lng, double lat) {
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLongitude(lng);
+        l.setLatitude(lat);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(l);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -4,9 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -28,14 +26,6 @@ abstract class OrderCase extends ServerCase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         fix(116.44, 39.92);
-    }
-
-    static void fix(double lng, double lat) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLongitude(lng);
-        l.setLatitude(lat);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(l);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The list of the orders tab's page (0 all, 1 ongoing, 2 finished, 3 cancelled), loaded. */
@@ -71,7 +61,7 @@ abstract class OrderCase extends ServerCase {
     /** An order of driver 1 as grabbing it leaves it (state 2), or in another state. */
     static JsonObject order(String no, String goods, int state) {
         JsonObject o = JsonParser.parseString("{orderNo:'" + no + "',goodsId:'" + goods + "',goodsNo:'" + server.state().goods.get(goods).get("goodNo").getAsString()
-                + "',userId:1,vehicleId:1,vehicle:'京A12345',state:" + state + ",createTime:'2024-06-01 08:00:00'}").getAsJsonObject();
+                + "',userId:1,vehicleId:1,vehicle:'京A12345',state:" + state + ",createTime:'2024-06-01 08:00:00',pickTime:'2024-06-01 08:00:00'}").getAsJsonObject();
         server.state().orders.put(no, o);
         return o;
     }

@@ -57,6 +57,7 @@ public class GoodsDetailTest extends HomeCase {
     public void grabOrder() {
         MainActivity main = main("1");
         GoodsDetailActivity d = detail("101", "京A12345");
+        assertEquals("150吨", text(d, R.id.tv_send_weight));
         click(d.findViewById(R.id.tv_get_order));
         assertEquals("请授权后再抢单", toast());
         click(d.findViewById(R.id.cb_agree));
@@ -74,6 +75,7 @@ public class GoodsDetailTest extends HomeCase {
         assertEquals("G20240101", order.get("goodsNo").getAsString());
         assertEquals("京A12345", order.get("vehicle").getAsString());
         assertEquals(4, server.state().goods.get("101").get("remainderNumbers").getAsInt());
+        assertEquals("120", server.state().goods.get("101").get("remainingShippingTonnage").getAsString());
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_order)).isChecked());
         click(done.findViewById(R.id.tv_loading));
         assertTrue(done.isFinishing());

@@ -59,6 +59,11 @@ public class GoodsHallTest extends HomeCase {
         pick(R.id.rv_sort, 1);
         waitFor("北京市朝阳区;天津市滨海新区;北京市朝阳区;唐山市路南区;", () -> rows(rv, R.id.tv_send));
         assertEquals("运价排序", text(main, R.id.tv_sort_type));
+        fix(118.17, 39.62);   // the phone near Tangshan
+        click(main.findViewById(R.id.rl_sort_type));
+        pick(R.id.rv_sort, 2);
+        waitFor("1.404KM;79.203KM;146.103KM;151.357KM;", () -> rows(rv, R.id.tv_distance_km));
+        assertEquals("唐山市路南区;天津市滨海新区;北京市朝阳区;北京市朝阳区;", rows(rv, R.id.tv_send));
         main.onActivityResult(2000, 1, new Intent().putExtra("companyId", "2"));
         waitFor("天津市滨海新区;", () -> rows(rv, R.id.tv_send));
         ((EditText) main.findViewById(R.id.et_search)).setText("煤炭");

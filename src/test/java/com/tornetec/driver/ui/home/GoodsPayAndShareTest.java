@@ -1,8 +1,10 @@
 package com.tornetec.driver.ui.home;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import com.tornetec.driver.ui.activity.GoodsDetailActivity;
 import com.tornetec.driver.ui.activity.GrabSheetSuccessActivity;
 import com.tornetec.driver.ui.activity.PayActivity;
 import com.tornetec.driver.ui.activity.PdfVIewActivity;
+import com.tornetec.oilmodule.utils.MapUtil;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +79,7 @@ public class GoodsPayAndShareTest extends HomeCase {
     }
 
     @Test
-    public void navigationWithoutMapApps() {
+    public void navigation() {
         main("1");
         GoodsDetailActivity d = detail("104", "京A12345");
         click(d.findViewById(R.id.ll_navi));
@@ -91,6 +94,13 @@ public class GoodsPayAndShareTest extends HomeCase {
         tap(R.id.go_loadd_unload);
         tap(R.id.go_tengxun);
         assertEquals("尚未安装腾讯地图", toast());
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = MapUtil.PN_GAODE_MAP;
+        shadowOf(d.getPackageManager()).installPackage(gaode);
+        click(d.findViewById(R.id.ll_navi));
+        tap(R.id.go_load_address);
+        tap(R.id.go_gaode);
+        assertTrue(shadowOf(d).getNextStartedActivity().getDataString().contains("&dlat=39.9&dlon=116.5&"));   // the loading point
     }
 
     @Test
