@@ -627,6 +627,7 @@ public class StubServer {
         }
         if (token != null) p.addProperty("token", token);
         if (st.payPasswords.containsKey(id)) p.addProperty("payPassword", "******");
+        p.addProperty("transferSwitchState", num(u, "transferSwitchState"));   // 1: the wallet offers 转账 (role 106)
         p.add("switchMap", st.ref.get("switchMap"));
         p.add("rateMap", st.ref.get("rateMap"));
         p.add("simpleInfoMap", obj("phone", str(u, "phone"), "auName", str(u, "auName"), "id", id));

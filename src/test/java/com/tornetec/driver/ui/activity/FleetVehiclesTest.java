@@ -22,7 +22,7 @@ public class FleetVehiclesTest extends CertCase {
     private RecyclerView list;
 
     @Before
-    public void ownerWithTwoVehicles() {
+    public void ownerWithThreeVehicles() {
         if (!server.state().bindings.containsKey("40")) {
             JsonObject b = server.state().bindings.get("1").deepCopy();
             b.addProperty("id", 40);
@@ -33,7 +33,7 @@ public class FleetVehiclesTest extends CertCase {
         signIn("3");
         fleet = open(FleetManagerActivity.class, new Intent());
         list = fleet.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 2);
+        waitFor(() -> list.getChildCount() == 3);
     }
 
     @Test

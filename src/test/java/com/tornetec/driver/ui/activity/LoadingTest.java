@@ -99,7 +99,6 @@ public class LoadingTest extends OrderCase {
 
     @Test
     public void loadCarryAndUnload() throws Exception {
-        server.state().goods.get("101").addProperty("tenantId", "a003affc5fe044ec85bafe08faf376da"); // a tenant the supervision platform knows
         JsonObject order = order(ORDER, "101", 2);
         MainActivity main = orders();
         int started = LocationOpenApi.getStarted().size(), sent = LocationOpenApi.getSent().size(), stopped = LocationOpenApi.getStopped().size();

@@ -1,6 +1,7 @@
 package com.tornetec.driver.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,8 +133,10 @@ public class OrderDetailTest extends OrderCase {
 
     @Test
     public void evaluateAnOrder() {
+        order("D20240601080000000641", "101", 3);
         MainActivity main = orders();
-        EvaluateActivity evaluate = evaluate(main, "D20240510080000000501");
+        assertFalse(row(main, 2, "D20240510080000000501").findViewById(R.id.tv_judge).isShown());   // evaluated already
+        EvaluateActivity evaluate = evaluate(main, "D20240601080000000641");
         click(evaluate.findViewById(R.id.submit));
         assertEquals("请对工作规范进行评价", ShadowToast.getTextOfLatestToast());
         tapStar(evaluate.findViewById(R.id.rb_rule), 3);
@@ -147,7 +150,7 @@ public class OrderDetailTest extends OrderCase {
         assertEquals("6", e.get("workSpecificationLevel").getAsString());
         assertEquals("10", e.get("payTimeLevel").getAsString());
         assertEquals("货主准时结算", e.get("description").getAsString());
-        waitFor(() -> !row(main, 2, "D20240510080000000501").findViewById(R.id.tv_judge).isShown());
+        waitFor(() -> !row(main, 2, "D20240601080000000641").findViewById(R.id.tv_judge).isShown());
     }
 
     @Test

@@ -121,13 +121,12 @@ public class GoodsPayAndShareTest extends HomeCase {
 
     @Test
     public void ownerDispatchesToOwnVehicles() {
-        server.state().orders.get("D20240517080000000505").addProperty("state", 3);
         main("3");
         GoodsDetailActivity d = detail("104", "");
         click(d.findViewById(R.id.tv_my_driver));
         FleetManagerActivity fleet = open(FleetManagerActivity.class, next(FleetManagerActivity.class));
         RecyclerView rv = fleet.findViewById(R.id.recyclerView);
-        waitFor("京B23456;", () -> rows(rv, R.id.tv_carnumber));
+        waitFor("京B34567;京B23456;", () -> rows(rv, R.id.tv_carnumber));   // the second truck is on the way with order …505
         assertEquals("空闲", text(rv.getChildAt(0), R.id.tv_work_state));
         click(fleet.findViewById(R.id.tv_create_order));
         assertEquals("请选择车辆！！！", toast());
@@ -135,7 +134,7 @@ public class GoodsPayAndShareTest extends HomeCase {
         click(fleet.findViewById(R.id.tv_create_order));
         waitFor("创建成功", HomeCase::toast);
         assertEquals(11, server.state().goods.get("104").get("remainderNumbers").getAsInt());
-        assertTrue(server.state().orders.values().stream().anyMatch(o -> o.get("userId").getAsInt() == 2
+        assertTrue(server.state().orders.values().stream().anyMatch(o -> o.get("userId").getAsInt() == 4
                 && o.get("state").getAsInt() == 2 && o.get("orderExtType").getAsString().equals("14")));
     }
 

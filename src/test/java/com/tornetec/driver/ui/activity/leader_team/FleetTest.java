@@ -113,14 +113,14 @@ public class FleetTest extends CertCase {
         waitFor(() -> leaving.get("bindState").getAsInt() == 2 && pending.getChildCount() == 0);
 
         RecyclerView bound = tab(team, R.id.ll_binded, team.bindFragment);
-        waitFor(() -> bound.getChildCount() == 2);
+        waitFor(() -> bound.getAdapter().getItemCount() == 3);
         click(team.bindFragment.getView().findViewById(R.id.v_unbind));
         click(team.bindFragment.getView().findViewById(R.id.tv_move));
         assertEquals("请选择司机后再移除", toast());
         click(row(bound, "京A67890").findViewById(R.id.cl_parent));
         click(team.bindFragment.getView().findViewById(R.id.tv_move));
         tapDialog(R.id.tv_sure);
-        waitFor(() -> joining.get("bindState").getAsInt() == 4 && bound.getChildCount() == 1);
+        waitFor(() -> joining.get("bindState").getAsInt() == 4 && bound.getAdapter().getItemCount() == 2);
         RecyclerView refused = tab(team, R.id.ll_nopass, team.noPassFragment);
         waitFor(() -> refused.getChildCount() == 1);
         assertEquals("已拒绝", text(row(refused, "京B23456"), R.id.tv_state));

@@ -32,9 +32,7 @@ public class TransferTest extends ServerCase {
 
     @Test
     public void transferToAnotherDriver() {
-        server.state().user("1").addProperty("role", 106);
-        server.state().user("1").addProperty("transferSwitchState", 1);
-        MyWalletActivity wallet = WalletTest.wallet();
+        MyWalletActivity wallet = WalletTest.wallet("4");   // a role-106 driver with transfers switched on
         waitFor(() -> wallet.findViewById(R.id.tv_money_to_other).getVisibility() == View.VISIBLE);
         click(wallet.findViewById(R.id.tv_money_to_other));
         ManMonToOtherActivity t = open(wallet, ManMonToOtherActivity.class);
@@ -59,13 +57,13 @@ public class TransferTest extends ServerCase {
         click(t.findViewById(R.id.btn_to_other));
         payPassword("111111");
         waitFor(() -> "支付密码错误".equals(toast()));
-        assertEquals("5000.00", WithdrawTest.balance("money", server.state().user("1")));
+        assertEquals("1500.00", WithdrawTest.balance("money", server.state().user("4")));
 
         click(t.findViewById(R.id.btn_to_other));
         payPassword("123456");
         waitFor(t::isFinishing);
         assertEquals("转让成功", toast());
-        assertEquals("4899.44", WithdrawTest.balance("money", server.state().user("1")));
+        assertEquals("1399.44", WithdrawTest.balance("money", server.state().user("4")));
         assertEquals("900.56", WithdrawTest.balance("money", server.state().user("2")));
         assertTrue(server.state().trades.stream().anyMatch(x -> x.get("userId").getAsInt() == 2 && x.get("actual").getAsString().equals("100.56")));
     }

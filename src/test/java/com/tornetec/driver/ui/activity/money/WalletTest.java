@@ -67,7 +67,11 @@ public class WalletTest extends ServerCase {
 
     /** ARouter keeps the application it was started with; a process has one, each test here its own. */
     static MyWalletActivity wallet() {
-        signIn("1");
+        return wallet("1");
+    }
+
+    static MyWalletActivity wallet(String userId) {
+        signIn(userId);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(main.findViewById(R.id.ll_wallet));
         return open(main, MyWalletActivity.class);
