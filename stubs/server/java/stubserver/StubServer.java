@@ -1,6 +1,7 @@
 // Stand-in for the freight platform's server: the driver API (ApiServer), the fuel API (OilApiServer,
-// both of its hosts), the SMS gateway (codes are printed to the log) and the object storage (Aliyun OSS
-// with an IP endpoint: PUT/GET /<bucket>/<key>). In memory, seeded from /stubserver/seed.json.
+// both of its hosts), the SMS gateway (codes are printed to the log), the object storage (Aliyun OSS
+// with an IP endpoint: PUT/GET /<bucket>/<key>) and the fuel station's scanner (POST /open/station/scan, the
+// attendant's scan of a QR or payment code). In memory, seeded from /stubserver/seed.json.
 // Envelope {"code":0,"msg":"...","data":...}; code 0 = success, NO_TOKEN (401) = missing or unknown token
 // (header accessToken), other non-zero codes = refusal with a message.
 package stubserver;
@@ -910,6 +911,7 @@ public class StubServer {
                 "qcodeUrl", url() + "/" + BUCKET + "/qrcode/" + no + ".png", "created", now());
         st.objects.put(BUCKET + "/qrcode/" + no + ".png", picture(no));
         st.qrOrders.put(no, o);
+        System.out.println("[server] QR " + no + " shown; the station's scan of it: curl -d orderNo=" + no + " " + url() + "/open/station/scan");
         return o;
     }
 
@@ -1738,6 +1740,12 @@ public class StubServer {
             o.addProperty("phone", q.s("phone"));
             o.addProperty("stationId", num(s, "id"));
             return obj("orderNo", str(o, "orderNo"), "qcodeUrl", str(o, "qcodeUrl"), "money", str(o, "money"), "phone", q.s("phone"));
+        });
+        on("POST /open/station/scan", q -> {                                                   // not the app's: the station attendant's scan of a QR
+            JsonObject o = st.qrOrders.get(q.s("orderNo"));                                    // (J3 order) or payment code (J10) marks it used
+            need(o != null, "订单不存在");
+            o.addProperty("isPurchaseState", 1);
+            return obj("orderNo", str(o, "orderNo"), "isPurchaseState", 1);
         });
         on("GET /api/v1/wxpay/state/purchase", q -> {                                          // O18
             JsonObject o = st.qrOrders.get(q.s("orderNo"));

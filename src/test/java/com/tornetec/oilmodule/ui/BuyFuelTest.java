@@ -25,6 +25,8 @@ import com.tornetec.driver.ui.activity.money.WalletTest;
 import com.tornetec.oilmodule.oilbean.EleQpQrCode;
 import com.tornetec.oilmodule.oilbean.OilStation;
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,7 +125,7 @@ public class BuyFuelTest extends ServerCase {
     }
 
     @Test
-    public void payByStationQrAndConfirm() {
+    public void payByStationQrAndConfirm() throws Exception {
         OilStationDetailActivity d = detail(true);
         assertEquals(View.GONE, d.findViewById(R.id.ll_xin_yong).getVisibility());
         click(d.findViewById(R.id.btn_go_add));
@@ -141,11 +143,19 @@ public class BuyFuelTest extends ServerCase {
 
         click(w.findViewById(R.id.btn_to_other));
         click(WalletTest.dialog(R.id.tv_sure).findViewById(R.id.tv_sure));
-        server.state().qrOrders.get(orderNo).addProperty("isPurchaseState", 1);   // the attendant scans the code
+        stationScans(orderNo);
         click(w.findViewById(R.id.btn_to_other));
         waitFor(w::isFinishing);
         waitFor(() -> shown(d, R.id.tv_true_pay) != null);
         assertEquals("实付￥142.50", text(shown(d, R.id.tv_true_pay), R.id.tv_true_pay));
+    }
+
+    /** The station attendant scans the code: the stand-in's station request, as the attendant's device sends it. */
+    static void stationScans(String orderNo) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/open/station/scan").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("orderNo=" + orderNo).getBytes());
+        assertTrue(new String(c.getInputStream().readAllBytes()).contains("\"code\":0"));
     }
 
     /** The dialog of this screen that holds the view (other screens' dialogs may have opened since). */

@@ -27,6 +27,7 @@ import com.tornetec.driver.ui.activity.money.WalletTest;
 import com.tornetec.oilmodule.oilbean.OilCard;
 import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -181,7 +182,7 @@ public class OilCardTest extends ServerCase {
     }
 
     @Test
-    public void paymentCodeShownUntilTheStationTakesIt() {
+    public void paymentCodeShownUntilTheStationTakesIt() throws Exception {
         EleOilQrcodeActivity q = action(R.id.tv_to_cash, EleOilQrcodeActivity.class);
         waitFor(() -> text(q, R.id.tv_state).equals("请向加油员出示付款码"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
@@ -191,7 +192,7 @@ public class OilCardTest extends ServerCase {
         waitFor(() -> text(q, R.id.tv_state).equals("请向加油员出示付款码"));
         assertEquals(issued + 1, server.state().qrOrders.size());
 
-        server.state().qrOrders.values().forEach(o -> o.addProperty("isPurchaseState", 1));   // the attendant scans the code
+        BuyFuelTest.stationScans(new ArrayList<>(server.state().qrOrders.keySet()).get(issued));   // the code now shown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(q::isFinishing);
         assertEquals("支付成功", toast());
