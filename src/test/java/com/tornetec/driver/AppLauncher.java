@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,6 +41,7 @@ import stubserver.StubServer;
  * Not part of the normal test run. See README.md:
  *   mvn -q test -Dtest=AppLauncher [-Dapp.actions='click:btn_agree;wait:500;shot:main;dump']
  *       [-Dapp.activity=CLASS] [-Dapp.qualifiers=w360dp-h640dp-xhdpi] [-Dapp.out=target/launcher]
+ *       [-Dapp.grant=ACCESS_FINE_LOCATION,WRITE_EXTERNAL_STORAGE] [-Dapp.location=LNG,LAT] [-Dapp.packages=com.autonavi.minimap]
  * Actions: click:ID  type:ID=TEXT  wait:MS  shot:NAME  dump  back (ID = a view id's entry name; the
  * latest dialog is searched after the screen). With -Dapp.actions=- they come from standard input.
  */
@@ -58,6 +63,7 @@ public class AppLauncher {
         outDir.mkdirs();
 
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        phone(System.getProperty("app.grant", ""), System.getProperty("app.location", ""), System.getProperty("app.packages", ""));
         String activityName = System.getProperty("app.activity", "");
         if (activityName.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
@@ -89,6 +95,26 @@ public class AppLauncher {
 
     private Activity current() { return stack.get(stack.size() - 1).get(); }
 
+    /** The phone: permissions the user has granted the app, a GPS fix "LNG,LAT" and other apps installed (e.g. a map app). */
+    private static void phone(String grants, String location, String packages) {
+        for (String g : grants.split(",")) {
+            if (!g.isBlank()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + g.trim());
+        }
+        if (!location.isEmpty()) {
+            LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLongitude(Double.parseDouble(location.split(",")[0]));
+            fix.setLatitude(Double.parseDouble(location.split(",")[1]));
+            shadowOf(lm).simulateLocation(fix);
+        }
+        for (String p : packages.split(",")) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = p.trim();
+            if (!app.packageName.isEmpty()) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -107,6 +133,8 @@ public class AppLauncher {
         if (next != null && next.getComponent() != null) {
             System.out.println("[launcher] activity started: " + next.getComponent().getClassName());
             start(next);
+        } else if (next != null) {
+            System.out.println("[launcher] intent to another app: " + next.toUri(0));
         }
     }
 
@@ -115,9 +143,12 @@ public class AppLauncher {
         String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
         switch (verb) {
-            case "click":
-                view(arg).performClick();
+            case "click": {
+                View v = view(arg);
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();   // a tap on a row's text taps the row
+                v.performClick();
                 break;
+            }
             case "type": {
                 String[] kv = arg.split("=", 2);
                 ((EditText) view(kv[0])).setText(kv.length > 1 ? kv[1] : "");
@@ -148,18 +179,29 @@ public class AppLauncher {
 
     private View view(String idName) {
         int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
-        View v = id == 0 ? null : current().findViewById(id);
+        View v = id == 0 ? null : shown(current().getWindow().getDecorView(), id);
+        if (v == null && id != 0) v = current().findViewById(id);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (v == null && id != 0 && dialog != null && dialog.isShowing()) v = dialog.findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
         return v;
     }
 
+    /** The first view with this id that the user sees (hidden parts of a screen may hold the same id). */
+    private static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = shown(((ViewGroup) root).getChildAt(i), id);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
     /** Lets background threads finish and runs what they posted to the main looper. */
     private void idle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));   // the phone's clock runs too (timers, polling)
             Thread.sleep(10);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
