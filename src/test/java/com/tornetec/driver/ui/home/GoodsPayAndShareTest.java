@@ -1,8 +1,10 @@
 package com.tornetec.driver.ui.home;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import com.tornetec.driver.ui.activity.GoodsDetailActivity;
 import com.tornetec.driver.ui.activity.GrabSheetSuccessActivity;
 import com.tornetec.driver.ui.activity.PayActivity;
 import com.tornetec.driver.ui.activity.PdfVIewActivity;
+import com.tornetec.oilmodule.utils.MapUtil;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +79,7 @@ public class GoodsPayAndShareTest extends HomeCase {
     }
 
     @Test
-    public void navigationWithoutMapApps() {
+    public void navigation() {
         main("1");
         GoodsDetailActivity d = detail("104", "京A12345");
         click(d.findViewById(R.id.ll_navi));
@@ -91,6 +94,13 @@ public class GoodsPayAndShareTest extends HomeCase {
         tap(R.id.go_loadd_unload);
         tap(R.id.go_tengxun);
         assertEquals("尚未安装腾讯地图", toast());
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = MapUtil.PN_GAODE_MAP;
+        shadowOf(d.getPackageManager()).installPackage(gaode);
+        click(d.findViewById(R.id.ll_navi));
+        tap(R.id.go_load_address);
+        tap(R.id.go_gaode);
+        assertTrue(shadowOf(d).getNextStartedActivity().getDataString().contains("&dlat=39.9&dlon=116.5&"));   // the loading point
     }
 
     @Test
@@ -111,13 +121,12 @@ public class GoodsPayAndShareTest extends HomeCase {
 
     @Test
     public void ownerDispatchesToOwnVehicles() {
-        server.state().orders.get("D20240517080000000505").addProperty("state", 3);
         main("3");
         GoodsDetailActivity d = detail("104", "");
         click(d.findViewById(R.id.tv_my_driver));
         FleetManagerActivity fleet = open(FleetManagerActivity.class, next(FleetManagerActivity.class));
         RecyclerView rv = fleet.findViewById(R.id.recyclerView);
-        waitFor("京B23456;", () -> rows(rv, R.id.tv_carnumber));
+        waitFor("京B34567;京B23456;", () -> rows(rv, R.id.tv_carnumber));   // the second truck is on the way with order …505
         assertEquals("空闲", text(rv.getChildAt(0), R.id.tv_work_state));
         click(fleet.findViewById(R.id.tv_create_order));
         assertEquals("请选择车辆！！！", toast());
@@ -125,7 +134,7 @@ public class GoodsPayAndShareTest extends HomeCase {
         click(fleet.findViewById(R.id.tv_create_order));
         waitFor("创建成功", HomeCase::toast);
         assertEquals(11, server.state().goods.get("104").get("remainderNumbers").getAsInt());
-        assertTrue(server.state().orders.values().stream().anyMatch(o -> o.get("userId").getAsInt() == 2
+        assertTrue(server.state().orders.values().stream().anyMatch(o -> o.get("userId").getAsInt() == 4
                 && o.get("state").getAsInt() == 2 && o.get("orderExtType").getAsString().equals("14")));
     }
 
