@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.File;
@@ -37,8 +39,11 @@ import stubserver.StubServer;
  * Not part of the normal test run. See README.md:
  *   mvn -q test -Dtest=AppLauncher [-Dapp.actions='click:btn_agree;wait:500;shot:main;dump']
  *       [-Dapp.activity=CLASS] [-Dapp.qualifiers=w360dp-h640dp-xhdpi] [-Dapp.out=target/launcher]
- * Actions: click:ID  type:ID=TEXT  wait:MS  shot:NAME  dump  back (ID = a view id's entry name; the
- * latest dialog is searched after the screen). With -Dapp.actions=- they come from standard input.
+ * Actions: click:ID  type:ID=TEXT  scroll:PX  wait:MS  shot:NAME  dump  back (ID = a view id's entry name,
+ * the first shown view with it, the latest dialog and popup searched after the screen; else a shown text
+ * that reads ID. A tap on a view that takes no taps goes to the nearest one around it that does, e.g. a list row;
+ * scroll moves the first shown scrolling view by PX pixels, negative back up). With -Dapp.actions=- they
+ * come from standard input.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +63,9 @@ public class AppLauncher {
         outDir.mkdirs();
 
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        // The person at the launcher has allowed the permissions the manifest declares (no system prompt here).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication()
+                .getPackageManager().getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions);
         String activityName = System.getProperty("app.activity", "");
         if (activityName.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
@@ -74,11 +82,15 @@ public class AppLauncher {
         String actions = System.getProperty("app.actions", "");
         if ("-".equals(actions)) {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("[launcher] commands: click:ID type:ID=TEXT wait:MS shot:NAME dump back quit");
+            System.out.println("[launcher] commands: click:ID type:ID=TEXT scroll:PX wait:MS shot:NAME dump back quit");
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.equals("quit")) break;
-                if (!line.isEmpty()) run(line);
+                try {
+                    if (!line.isEmpty()) run(line);
+                } catch (IllegalArgumentException e) {
+                    System.out.println("[launcher] " + e.getMessage());
+                }
                 System.out.println("[launcher] ok");
             }
         } else if (!actions.isEmpty()) {
@@ -115,9 +127,18 @@ public class AppLauncher {
         String verb = action.contains(":") ? action.substring(0, action.indexOf(':')) : action;
         String arg = action.contains(":") ? action.substring(action.indexOf(':') + 1) : "";
         switch (verb) {
-            case "click":
-                view(arg).performClick();
+            case "click": {
+                View v = view(arg);
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
                 break;
+            }
+            case "scroll": {
+                View v = scroller(current().getWindow().getDecorView(), Integer.parseInt(arg));
+                if (v == null) System.out.println("[launcher] nothing scrolls that way");
+                else v.scrollBy(0, Integer.parseInt(arg));
+                break;
+            }
             case "type": {
                 String[] kv = arg.split("=", 2);
                 ((EditText) view(kv[0])).setText(kv.length > 1 ? kv[1] : "");
@@ -148,11 +169,56 @@ public class AppLauncher {
 
     private View view(String idName) {
         int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
-        View v = id == 0 ? null : current().findViewById(id);
+        List<View> roots = new ArrayList<>(List.of(current().getWindow().getDecorView()));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (v == null && id != 0 && dialog != null && dialog.isShowing()) v = dialog.findViewById(id);
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
+        View v = id == 0 ? null : shown(roots.get(0), id);
+        if (v == null && id != 0) v = current().findViewById(id);
+        for (int i = 1; i < roots.size() && v == null && id != 0; i++) v = roots.get(i).findViewById(id);
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) v = shownText(roots.get(i), idName);
         if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
         return v;
+    }
+
+    /** The first view with this id that is on screen (not in a hidden page or row). */
+    private static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown text that reads exactly this, e.g. a row of a menu. */
+    private static View shownText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view that can scroll vertically in the direction of dy. */
+    private static View scroller(View v, int dy) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.canScrollVertically(dy)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = scroller(((ViewGroup) v).getChildAt(i), dy);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Lets background threads finish and runs what they posted to the main looper. */
