@@ -6,6 +6,7 @@ import static com.tornetec.driver.ui.activity.money.WalletTest.row;
 import static com.tornetec.driver.ui.activity.money.WalletTest.text;
 import static com.tornetec.driver.ui.activity.money.WithdrawTest.balance;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,6 +127,7 @@ public class BuyFuelTest extends ServerCase {
     public void payByStationQrAndConfirm() {
         OilStationDetailActivity d = detail(true);
         assertEquals(View.GONE, d.findViewById(R.id.ll_xin_yong).getVisibility());
+        assertFalse(d.findViewById(R.id.cb_xin_yong).isShown());
         click(d.findViewById(R.id.btn_go_add));
         assertEquals("请输入加油量", toast());
         BigDecimal wallet = amount(server.state().user("1"), "money");
