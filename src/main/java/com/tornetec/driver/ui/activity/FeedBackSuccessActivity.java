@@ -18,6 +18,12 @@ public class FeedBackSuccessActivity extends BaseActivity {
     }
 
     @Override
+    public void initView() {
+        super.initView();
+        setTitle("意见反馈");
+    }
+
+    @Override
     protected int provideContentViewId() {
         return R.layout.activity_feed_back_success;
     }
