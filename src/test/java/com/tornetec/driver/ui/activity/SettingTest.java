@@ -12,6 +12,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -57,6 +58,12 @@ public class SettingTest extends ServerCase {
         click(setting.findViewById(R.id.tv_password_mananger));
         PasswordManagerActivity pwd = follow(setting, PasswordManagerActivity.class);
         assertEquals("13900139000", ((TextView) pwd.findViewById(R.id.et_phone)).getText().toString());
+        EditText password = pwd.findViewById(R.id.et_password);
+        password.setText("2468101");
+        assertEquals("246810", password.getText().toString());
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(pwd.findViewById(R.id.cb1));
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         click(pwd.findViewById(R.id.tv_get_code));
         waitFor(() -> server.state().smsCodes.containsKey("13900139000"));
         type(pwd, R.id.et_code, server.state().smsCodes.get("13900139000"));
@@ -74,7 +81,7 @@ public class SettingTest extends ServerCase {
         signIn("1");
         PasswordManagerActivity pwd = Robolectric.buildActivity(PasswordManagerActivity.class).setup().get();
         String[][] steps = {{"", "", "", "请输入验证码"}, {"1", "", "", "请输入密码"}, {"1", "12345", "", "请输入六位数密码"},
-                {"1", "123456", "", "请再次输入密码"}, {"1", "123456", "1234567", "请再次输入六位数密码"},
+                {"1", "123456", "", "请再次输入密码"}, {"1", "123456", "12345", "请再次输入六位数密码"},
                 {"1", "123456", "654321", "再次输入的密码不一致"}};
         for (String[] s : steps) {
             type(pwd, R.id.et_code, s[0]);
