@@ -72,6 +72,7 @@ public class WebViewActivity1 extends AppCompatActivity implements ReWebChromeCl
         setContentView(R.layout.activity_web_view);
 
         webView = findViewById(R.id.web_view);
+        findViewById(R.id.webview).setVisibility(View.GONE);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

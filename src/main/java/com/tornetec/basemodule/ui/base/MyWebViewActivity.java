@@ -3,6 +3,7 @@ package com.tornetec.basemodule.ui.base;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -19,6 +20,7 @@ public class MyWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
         webview = (WebView)findViewById(R.id.webview);
+        findViewById(R.id.web_view).setVisibility(View.GONE);
         initData();
     }
     public void initData() {
