@@ -15,17 +15,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.tornetec.driver.R;
+import com.tornetec.driver.Screens;
+import com.tornetec.driver.ui.activity.FleetManagerActivity;
 import com.tornetec.driver.ui.activity.BankCardManagerActivity;
 import com.tornetec.driver.ui.activity.GoodsDetailActivity;
 import com.tornetec.driver.ui.activity.GrabSheetSuccessActivity;
 import com.tornetec.driver.ui.activity.MainActivity;
 import com.tornetec.driver.ui.activity.ServiceAgreementActivity;
 import com.tornetec.driver.ui.activity.TransAgreementActivity;
+import com.tornetec.driver.ui.leaderOrder.LeaderOrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B6 goods detail, B7 grabbing an order and its checks, B9 the agreements. */
+/** B6 goods detail, B7 grabbing an order and its checks, B9 the agreements; F7 the owner's list of the grabbed order. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest extends HomeCase {
 
@@ -77,6 +80,26 @@ public class GoodsDetailTest extends HomeCase {
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_order)).isChecked());
         click(done.findViewById(R.id.tv_loading));
         assertTrue(done.isFinishing());
+    }
+
+    /** F7: the truck owner's list of the truck's orders shows the grabbed order without the driver's options. */
+    @Test
+    public void ownerListsTheGrabbedOrderWithoutDriverOptions() {
+        main("1");
+        GoodsDetailActivity d = detail("101", "京A12345");
+        click(d.findViewById(R.id.cb_agree));
+        click(d.findViewById(R.id.cb_agree_book));
+        click(d.findViewById(R.id.tv_get_order));
+        tap(R.id.tv_sure);
+        waitFor(() -> d.isFinishing());
+        signIn("3");
+        LeaderOrderActivity orders = open(LeaderOrderActivity.class, new Intent().putExtra(FleetManagerActivity.TAG, "京A12345"));
+        RecyclerView ongoing = orders.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rl_goods);
+        waitFor(() -> ongoing.getAdapter().getItemCount() == 1);
+        View row = Screens.row(ongoing, 0);
+        assertEquals(orderOf("1").get("orderNo").getAsString(), text(row, R.id.tv_order));
+        assertFalse(row.findViewById(R.id.tv_judge).isShown());
+        assertFalse(row.findViewById(R.id.tv_get_order).isShown());
     }
 
     @Test
