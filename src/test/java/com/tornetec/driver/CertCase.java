@@ -25,7 +25,6 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.driver.ui.activity.TakePhotoActivity;
 import com.tornetec.driver.ui.activity.leader_team.CheckLiveHumanActivity;
@@ -151,11 +150,9 @@ public abstract class CertCase extends ServerCase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
     }
 
-    /** An account as the server makes one for an unknown phone: not certified (state 4). */
+    /** Logs in with an unknown phone: the server makes a new account, not certified (state 4); its id. */
     protected static String newDriver(String phone) {
-        String id = String.valueOf(90000 + server.state().users.size());
-        server.state().users.put(id, JsonParser.parseString("{id:" + id + ",phone:'" + phone + "',role:102,state:4,tenantId:T001}").getAsJsonObject());
-        return id;
+        return String.valueOf(logIn(phone).getId());
     }
 
     /** Picks a picture for the slot by camera or album, answered as the device does; the step in between answers the screen. */

@@ -1,5 +1,6 @@
 package com.tornetec.driver;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,9 +10,16 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.SPUtils;
@@ -20,6 +28,7 @@ import com.tornetec.driver.ui.activity.LoginActivity;
 import com.tornetec.driver.widget.SureDialog;
 import java.util.Arrays;
 import java.util.List;
+import java.util.StringJoiner;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 import org.junit.AfterClass;
@@ -56,16 +65,45 @@ public abstract class ServerCase {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
-    /** Signed in as the seeded driver with this id, stored as the app stores a login. */
+    /** Signed in as the seeded driver with this id, as the login screen does it (SMS code, then login), stored as the app stores a login. */
     protected static LoginBean signIn(String userId) {
-        String token = "token-" + userId;
-        server.state().tokens.put(token, userId);
-        LoginBean bean = new Gson().fromJson(server.state().user(userId), LoginBean.class);
-        bean.setToken(token);
-        SPUtils.getInstance().save("TOKEN", token);
+        return logIn(server.state().user(userId).get("phone").getAsString());
+    }
+
+    /** Logs in with this phone (an unknown one gets a new, uncertified account) and stores the login as the app does. */
+    protected static LoginBean logIn(String phone) {
+        call(null, "GET", "/open/v1/login-code/" + phone);
+        JsonElement profile = call(null, "POST", "/open/v1/doLoginDriver/APP_DRIVER", "name", phone,
+                "code", server.state().smsCodes.get(phone)); // the code as the SMS gateway's log shows it
+        LoginBean bean = new Gson().fromJson(profile, LoginBean.class);
+        SPUtils.getInstance().save("TOKEN", bean.getToken());
         SPUtils.getInstance().save("LOGINBEAN", new Gson().toJson(bean));
         MyApp.setLoginBean(bean);
         return bean;
+    }
+
+    /** A request to the server as the app sends it (form fields, the signed-in user's token or none); the answer's data. */
+    protected static JsonElement call(String token, String method, String path, String... fields) {
+        try {
+            StringJoiner form = new StringJoiner("&");
+            for (int i = 0; i < fields.length; i += 2) {
+                form.add(URLEncoder.encode(fields[i], UTF_8) + "=" + URLEncoder.encode(fields[i + 1], UTF_8));
+            }
+            boolean get = method.equals("GET");
+            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path + (get ? "?" + form : "")).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("accessToken", token);
+            if (!get) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                c.getOutputStream().write(form.toString().getBytes(UTF_8));
+            }
+            JsonObject answer = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject();
+            if (answer.get("code").getAsInt() != 0) throw new AssertionError(path + ": " + answer);
+            return answer.get("data");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The user allows these; the system grants only those that the manifest declares. */

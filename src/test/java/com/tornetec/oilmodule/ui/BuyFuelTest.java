@@ -26,8 +26,6 @@ import com.tornetec.driver.ui.activity.money.WalletTest;
 import com.tornetec.oilmodule.oilbean.EleQpQrCode;
 import com.tornetec.oilmodule.oilbean.OilStation;
 import java.math.BigDecimal;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -153,11 +151,8 @@ public class BuyFuelTest extends ServerCase {
     }
 
     /** The station attendant scans the code: the stand-in's station request, as the attendant's device sends it. */
-    static void stationScans(String orderNo) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/open/station/scan").openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(("orderNo=" + orderNo).getBytes());
-        assertTrue(new String(c.getInputStream().readAllBytes()).contains("\"code\":0"));
+    static void stationScans(String orderNo) {
+        call(null, "POST", "/open/station/scan", "orderNo", orderNo);
     }
 
     /** The dialog of this screen that holds the view (other screens' dialogs may have opened since). */

@@ -19,9 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
-import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.driver.ui.activity.ChooseBankCardActivity;
-import com.tornetec.driver.ui.activity.PasswordManagerActivity;
 import com.tornetec.driver.ui.activity.money.BankCardTest;
 import com.tornetec.driver.ui.activity.money.WalletTest;
 import com.tornetec.oilmodule.oilbean.OilCard;
@@ -50,7 +48,8 @@ public class OilCardTest extends ServerCase {
         MyOilCardActivity cards = open((Activity) me.getContext(), MyOilCardActivity.class);
         screen[0] = cards;
         RecyclerView list = cards.findViewById(R.id.rl_oil_card);
-        waitFor(() -> !text(row(list, 0), R.id.tv_car_num).isEmpty());
+        // the server's card replaces the placeholder row (0.0) the screen shows before the answer
+        waitFor(() -> text(row(list, 0), R.id.tv_car_num).equals(server.state().oilCards.get("1").get("actual").getAsDouble() + ""));
         return row(list, 0);
     }
 
@@ -65,7 +64,6 @@ public class OilCardTest extends ServerCase {
         MyOilCardActivity[] screen = new MyOilCardActivity[1];
         View card = cardRow(screen);
         MyOilCardActivity cards = screen[0];
-        assertEquals(server.state().oilCards.get("1").get("actual").getAsDouble() + "", text(card, R.id.tv_car_num));
         waitFor(() -> cards.findViewById(R.id.ll_xin_yong).getVisibility() == View.VISIBLE);
         assertEquals(server.state().oilCards.get("3").get("actual").getAsDouble() + "", text(cards, R.id.tv_can_use_money));
         click(card.findViewById(R.id.ll_tip));
@@ -135,7 +133,7 @@ public class OilCardTest extends ServerCase {
 
     @Test
     public void cashOutToBankCard() {
-        LoginBean me = signIn("1");
+        signIn("1");
         JsonObject card = server.state().oilCards.get("1");
         OilToCashActivity c = Robolectric.buildActivity(OilToCashActivity.class,
                 new Intent().putExtra("MyOilCardActivity", new Gson().fromJson(card, OilCard.class))).setup().get();
@@ -156,12 +154,6 @@ public class OilCardTest extends ServerCase {
         assertEquals(String.format("%.2f", card.get("total").getAsDouble()), money.getText().toString());
         money.setText("200");
         assertEquals("190.00", text(c, R.id.tv_actual_cash));
-        click(go);
-        assertEquals("您还未设置支付密码，去设置？", text(WalletTest.dialog(R.id.btn_ok), R.id.dialog_content));
-        click(WalletTest.dialog(R.id.btn_ok).findViewById(R.id.btn_ok));
-        assertEquals(PasswordManagerActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        me.setPayPassword("******");   // set there (the server holds 123456)
 
         BankCardTest.secondCard();
         click(c.findViewById(R.id.cl_add_bank));

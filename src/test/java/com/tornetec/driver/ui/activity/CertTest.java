@@ -28,7 +28,7 @@ public class CertTest extends CertCase {
 
     @Test
     public void chooseRole() {
-        signIn(newDriver("13600000001"));
+        newDriver("13600000001");
         MainActivity main = open(MainActivity.class, new Intent());
         click(main.findViewById(R.id.rb_user_center));
         RecyclerView menu = main.getSupportFragmentManager().getFragments().stream()
@@ -50,7 +50,7 @@ public class CertTest extends CertCase {
 
     @Test
     public void driverStep1IdCardAndLicence() {
-        signIn(newDriver("13600000002"));
+        newDriver("13600000002");
         NewDriverActivity a = open(NewDriverActivity.class, new Intent());
         waitFor(() -> text(a, R.id.et_phone_num).equals("13600000002"));
         tap(a, R.id.btn_next, "请选择身份证正面");
@@ -151,7 +151,7 @@ public class CertTest extends CertCase {
     public void dateRules() {
         JsonObject u = server.state().user("1").deepCopy();
         u.addProperty("id", 95001);
-        for (String[] kv : new String[][]{{"licenseTimeFrom", "长期"}, {"licenseTimeTo", "长期"}, {"registerTime", "长期"}, {"issuedTime", "10年"}}) {
+        for (String[] kv : new String[][]{{"phone", "13600000095"}, {"licenseTimeFrom", "长期"}, {"licenseTimeTo", "长期"}, {"registerTime", "长期"}, {"issuedTime", "10年"}}) {
             u.addProperty(kv[0], kv[1]);
         }
         server.state().users.put("95001", u);

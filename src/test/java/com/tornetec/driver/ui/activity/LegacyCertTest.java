@@ -19,7 +19,7 @@ public class LegacyCertTest extends CertCase {
 
     @Test
     public void idCardThenVehicleThenSuccess() throws Exception {
-        signIn(newDriver("13600000003"));
+        newDriver("13600000003");
         IdCardAuthActivity id = open(IdCardAuthActivity.class, new Intent());
         tap(id, R.id.tv_next, "请上传身份证");
         photo(id, id.findViewById(R.id.iv_idcard), true);

@@ -52,7 +52,6 @@ public class FleetTest extends CertCase {
     @Test
     public void certifyAsOwner() {
         String id = newDriver("13600000011");
-        signIn(id);
         AurhLeaderActivity a = open(AurhLeaderActivity.class, new Intent());
         View sure = a.findViewById(R.id.tv_sure);
         photo(a, a.findViewById(R.id.v_id_zheng), true);
