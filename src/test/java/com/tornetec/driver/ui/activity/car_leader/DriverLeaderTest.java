@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
+import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.driver.CertCase;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ui.activity.check_human.BindSuccessActivity;
@@ -25,13 +26,9 @@ public class DriverLeaderTest extends CertCase {
 
     @Test
     public void driverLinksToOwner() {
-        String id = newDriver("13600000021");
-        JsonObject truck = new JsonObject();
-        truck.addProperty("id", 900);
-        truck.addProperty("number", "晋A90001");
-        truck.addProperty("userId", id);
-        server.state().vehicles.put("900", truck);
-        server.state().user(id).addProperty("vehicleId", 900);
+        LoginBean me = logIn("13600000021");
+        String id = String.valueOf(me.getId()), truck = call(me.getToken(), "POST", "/web/v1/vehicle/api/addVehicle",
+                "userId", id, "number", "晋A90001").getAsJsonObject().get("vehicleId").getAsString();
         signIn(id);
         grantAll();
         DriverCallLeaderActivity a = open(DriverCallLeaderActivity.class, new Intent());
@@ -49,7 +46,7 @@ public class DriverLeaderTest extends CertCase {
         click(bing.tv_bind);
         faceCheck(bing);
         assertEquals("申请成功，等待车老板通过", tip(bing));
-        JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 900).findFirst().get();
+        JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsString().equals(truck)).findFirst().get();
         assertEquals("3|1|" + id, values(b, "ownerId", "bindState", "applyBindBy"));
         waitFor(() -> a.cl_driver.getVisibility() == View.VISIBLE && "待关联".equals(a.tv_state_str.getText().toString()));
         assertEquals(View.GONE, a.tv_add_bind.getVisibility());
@@ -64,11 +61,9 @@ public class DriverLeaderTest extends CertCase {
 
     @Test
     public void driverAcceptsOrLeaves() {
-        JsonObject invite = server.state().bindings.get("1").deepCopy();
-        for (String[] kv : new String[][]{{"id", "30"}, {"vehicleId", "3"}, {"driverId", "1"}, {"applyBindBy", "3"}, {"bindState", "1"}}) {
-            invite.addProperty(kv[0], Integer.parseInt(kv[1]));
-        }
-        server.state().bindings.put("30", invite);
+        // the owner invites 张师傅's 京A67890 into his fleet
+        call(signIn("3").getToken(), "POST", "/userVehicleTeam/v2/bindVehicleTeam", "ownerId", "3", "vehicleIds", "3", "authPhoto", "face_3.jpg", "ownerPhone", "13700137000");
+        JsonObject invite = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 3).findFirst().get();
         signIn("1");
         grantAll();
         DriverCallLeaderActivity a = open(DriverCallLeaderActivity.class, new Intent());

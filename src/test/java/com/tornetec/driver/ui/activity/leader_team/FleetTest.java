@@ -88,13 +88,13 @@ public class FleetTest extends CertCase {
 
     @Test
     public void ownerManagesDrivers() {
+        // 李师傅 asks to leave; 张师傅 makes 京A67890 his default truck and asks to join
+        call(signIn("2").getToken(), "POST", "/userVehicleTeam/v2/updatVehicleTeamById", "authPhoto", "face_2.jpg", "remark", "", "bindState", "3", "id", "1");
+        String driver = signIn("1").getToken();
+        call(driver, "POST", "/web/v1/vehicle/openMainDriver", "vehicleId", "3", "driverId", "1");
+        call(driver, "POST", "/userVehicleTeam/v2/bindVehicleTeam", "ownerId", "3", "vehicleIds", "3", "authPhoto", "face_1.jpg", "ownerPhone", "13700137000");
         JsonObject leaving = server.state().bindings.get("1");
-        leaving.addProperty("bindState", 3);
-        JsonObject joining = leaving.deepCopy();
-        for (String[] kv : new String[][]{{"id", "20"}, {"vehicleId", "3"}, {"driverId", "1"}, {"applyBindBy", "1"}, {"bindState", "1"}}) {
-            joining.addProperty(kv[0], Integer.parseInt(kv[1]));
-        }
-        server.state().bindings.put("20", joining);
+        JsonObject joining = server.state().bindings.values().stream().filter(b -> b.get("vehicleId").getAsInt() == 3).findFirst().get();
         signIn("3");
         grantAll();
         LaederTeamActivity team = open(LaederTeamActivity.class, new Intent());
