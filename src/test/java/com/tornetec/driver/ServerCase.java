@@ -82,11 +82,12 @@ public abstract class ServerCase {
         return bean;
     }
 
-    /** A request to the server as the app sends it (form fields, the signed-in user's token or none); the answer's data. */
+    /** A request to the server as the app sends it (form fields, or one JSON body; the signed-in user's token or none); the answer's data. */
     protected static JsonElement call(String token, String method, String path, String... fields) {
         try {
+            boolean json = fields.length == 1;
             StringJoiner form = new StringJoiner("&");
-            for (int i = 0; i < fields.length; i += 2) {
+            for (int i = 0; i + 1 < fields.length; i += 2) {
                 form.add(URLEncoder.encode(fields[i], UTF_8) + "=" + URLEncoder.encode(fields[i + 1], UTF_8));
             }
             boolean get = method.equals("GET");
@@ -95,8 +96,8 @@ public abstract class ServerCase {
             if (token != null) c.setRequestProperty("accessToken", token);
             if (!get) {
                 c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                c.getOutputStream().write(form.toString().getBytes(UTF_8));
+                c.setRequestProperty("Content-Type", json ? "application/json; charset=UTF-8" : "application/x-www-form-urlencoded");
+                c.getOutputStream().write((json ? fields[0] : form.toString()).getBytes(UTF_8));
             }
             JsonObject answer = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), UTF_8)).getAsJsonObject();
             if (answer.get("code").getAsInt() != 0) throw new AssertionError(path + ": " + answer);

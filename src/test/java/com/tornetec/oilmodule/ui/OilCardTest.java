@@ -155,7 +155,7 @@ public class OilCardTest extends ServerCase {
         money.setText("200");
         assertEquals("190.00", text(c, R.id.tv_actual_cash));
 
-        BankCardTest.secondCard();
+        String added = BankCardTest.secondCard();
         click(c.findViewById(R.id.cl_add_bank));
         Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ChooseBankCardActivity choose = Robolectric.buildActivity(ChooseBankCardActivity.class, routed).setup().get();
@@ -170,7 +170,7 @@ public class OilCardTest extends ServerCase {
         waitFor(c::isFinishing);
         assertEquals("提现成功", toast());
         assertEquals(before.subtract(new BigDecimal("200.00")), amount(card, "actual"));
-        assertTrue(server.state().withdrawals.values().stream().anyMatch(w -> w.get("bankId").getAsInt() == 9 && w.get("money").getAsString().equals("190.00")));
+        assertTrue(server.state().withdrawals.values().stream().anyMatch(w -> w.get("bankId").getAsString().equals(added) && w.get("money").getAsString().equals("190.00")));
     }
 
     @Test

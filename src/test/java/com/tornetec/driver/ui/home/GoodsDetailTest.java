@@ -13,9 +13,11 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tornetec.driver.R;
 import com.tornetec.driver.Screens;
+import com.tornetec.driver.app.MyApp;
 import com.tornetec.driver.ui.activity.FleetManagerActivity;
 import com.tornetec.driver.ui.activity.BankCardManagerActivity;
 import com.tornetec.driver.ui.activity.GoodsDetailActivity;
@@ -106,8 +108,12 @@ public class GoodsDetailTest extends HomeCase {
 
     @Test
     public void grabWithoutBankCardOffersToAddOne() {
-        server.state().bankCards.clear();
         main("1");
+        String token = MyApp.getLoginBean().getToken(); // the driver deletes their cards
+        for (JsonElement card : call(token, "GET", "/web/v1/user-banks/list/by-id/1").getAsJsonArray()) {
+            String id = card.getAsJsonObject().get("id").getAsString();
+            call(token, "POST", "/web/v1/user-banks/delete/" + id, "id", id);
+        }
         GoodsDetailActivity d = detail("104", "京A12345");
         click(d.findViewById(R.id.cb_agree));
         click(d.findViewById(R.id.cb_agree_book));

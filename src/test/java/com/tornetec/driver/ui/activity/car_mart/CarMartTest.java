@@ -24,16 +24,19 @@ import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.ui.activity.MainActivity;
 import com.tornetec.driver.ui.fragment.CarCheckResultFragment;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** G1–G6: the used-truck market. */
+/** G1–G6: the used-truck market. The truck put up for sale stays listed, so that test runs last (by name). */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CarMartTest extends ServerCase {
 
     private static String toast() {
@@ -142,12 +145,13 @@ public class CarMartTest extends ServerCase {
     @Test
     public void truckDetailParametersAndInspection() { // G3
         signIn("1");
+        int seen = server.state().usedCars.get("301").get("glanceOverNumber").getAsInt();
         BuyCarDetailActivity detail = detail();
         assertEquals("28", detail.tv_price.getText().toString());
         assertEquals("车源编码:冀B88888", detail.tv_number.getText().toString());
         assertEquals("无抵押", detail.tv_di_ya.getText().toString());
         assertEquals("1项", text(row(detail.rl_list, 1), R.id.tv_fail_number));
-        assertEquals(11, server.state().usedCars.get("301").get("glanceOverNumber").getAsInt());
+        assertEquals(seen + 1, server.state().usedCars.get("301").get("glanceOverNumber").getAsInt());
 
         click(detail.ll_car_detail);
         BuyCarMsgActivity params = open(detail, BuyCarMsgActivity.class);
@@ -198,7 +202,7 @@ public class CarMartTest extends ServerCase {
     }
 
     @Test
-    public void sellMyTruckInThreeSteps() throws Exception { // G5, with every check of the form
+    public void truckForSaleInThreeSteps() throws Exception { // G5, with every check of the form
         signIn("1");
         grant(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CarMartActivity mart = mart();
@@ -285,7 +289,6 @@ public class CarMartTest extends ServerCase {
         }
         CarMartActivity listed = Robolectric.buildActivity(CarMartActivity.class).setup().get();
         waitFor(() -> rows(listed.rl_list) == 3);
-        server.state().usedCars.remove(car.get("id").getAsString()); // the other tests see the seeded market
     }
 
     private static void choose(TextView field, int... rows) {

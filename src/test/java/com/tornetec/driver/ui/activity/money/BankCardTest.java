@@ -16,9 +16,9 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonParser;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
+import com.tornetec.driver.app.MyApp;
 import com.tornetec.driver.ui.activity.AddBankCardActivity;
 import com.tornetec.driver.ui.activity.BankCardManagerActivity;
 import com.tornetec.driver.ui.activity.ChooseBankCardActivity;
@@ -36,17 +36,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest extends ServerCase {
 
-    /** A second card of driver 1 (id 9), last in the server's list. */
-    public static void secondCard() {
-        server.state().bankCards.put("9", JsonParser.parseString("{'id':9,'userId':1,'bank':'中国建设银行','bankType':'储蓄卡',"
-                + "'bankCard':'6217000010012345677','bankUserName':'张师傅'}").getAsJsonObject());
+    /** Signed-in driver 1 adds a second card, last in the server's list; its id. */
+    public static String secondCard() {
+        call(MyApp.getLoginBean().getToken(), "POST", "/web/v1/user-banks/add", "userId", "1", "phone", "13800138000",
+                "bankCard", "6217000010000045677", "bankUserName", "张师傅", "bankIdCard", "110101199001011237");
+        return server.state().bankCards.values().stream().filter(c -> c.get("bankCard").getAsString().equals("6217000010000045677"))
+                .findFirst().get().get("id").getAsString();
     }
 
     @Test
     public void chooseAndDeleteCards() throws Exception {
-        secondCard();
-        int n = (int) server.state().bankCards.values().stream().filter(c -> c.get("userId").getAsInt() == 1).count();
         MyWalletActivity wallet = WalletTest.wallet();
+        String added = secondCard();
+        int n = (int) server.state().bankCards.values().stream().filter(c -> c.get("userId").getAsInt() == 1).count();
         click(wallet.findViewById(R.id.tv_withdraw));
         WithdrawActivity w = open(wallet, WithdrawActivity.class);
         click(w.findViewById(R.id.v_bg));
@@ -73,7 +75,7 @@ public class BankCardTest extends ServerCase {
         assertEquals("确认删除吗？", text(dialog(R.id.tv_sure), R.id.tv_content));
         click(dialog(R.id.tv_sure).findViewById(R.id.tv_sure));
         waitFor(() -> list.getAdapter().getItemCount() == n - 1);
-        assertFalse(server.state().bankCards.containsKey("9"));
+        assertFalse(server.state().bankCards.containsKey(added));
     }
 
     @Test

@@ -36,11 +36,15 @@ public class WithdrawTest extends ServerCase {
     }
 
     WithdrawActivity withdrawScreen() {
-        MyWalletActivity wallet = WalletTest.wallet();
+        return withdrawScreen("1", "储蓄卡(3445)");
+    }
+
+    WithdrawActivity withdrawScreen(String userId, String card) {
+        MyWalletActivity wallet = WalletTest.wallet(userId);
         click(wallet.findViewById(R.id.tv_withdraw));
         WithdrawActivity w = open(wallet, WithdrawActivity.class);
         waitFor(() -> text(w, R.id.tv_total_money).length() > 0
-                && text(w, R.id.tv_card_number).equals("储蓄卡(3445)"));
+                && text(w, R.id.tv_card_number).equals(card));
         return w;
     }
 
@@ -97,11 +101,12 @@ public class WithdrawTest extends ServerCase {
 
     @Test
     public void noPayPasswordOffersToSetOne() {
-        server.state().payPasswords.remove("1");
-        WithdrawActivity w = withdrawScreen();
+        // driver 2 has set no pay password; they add a bank card to withdraw to
+        call(signIn("2").getToken(), "POST", "/web/v1/user-banks/add", "userId", "2", "phone", "13900139000",
+                "bankCard", "6228480012345678903", "bankUserName", "李师傅", "bankIdCard", "120101198805052349");
+        WithdrawActivity w = withdrawScreen("2", "储蓄卡(8903)");
         submit(w, "100");
         assertEquals("您还未设置支付密码，去设置？", text(WalletTest.dialog(R.id.tv_content), R.id.tv_content));
-        server.state().payPasswords.put("1", "123456");
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.driver.CertCase;
 import com.tornetec.driver.R;
 import java.util.function.BooleanSupplier;
@@ -34,10 +35,10 @@ public class RouteTest extends CertCase {
 
     @Test
     public void frequentRoutes() {
-        signIn("1");
+        LoginBean me = signIn("1");
         String saved = "[" + Stream.of("北京市 北京市 朝阳区", "北京市 北京市 海淀区", "天津市 天津市 滨海新区", "河北省 石家庄市 长安区", "河北省 唐山市 路南区")
                 .map(d -> d.replaceAll("(\\S+) (\\S+) (\\S+)", "{province:$1,city:$2,country:$3,type:1}")).collect(Collectors.joining(",")) + "]";
-        server.state().routes.put("1", JsonParser.parseString(saved).getAsJsonArray());
+        call(me.getToken(), "POST", "/web/v1/" + me.getTenantId() + "/address-books", JsonParser.parseString(saved).toString()); // five start areas saved before
         RoadlineActivity a = open(RoadlineActivity.class, new Intent());
         RecyclerView start = a.findViewById(R.id.rl_start), end = a.findViewById(R.id.rl_end);
         waitFor(() -> start.getChildCount() == 5);
