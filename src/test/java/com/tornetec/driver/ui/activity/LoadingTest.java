@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.hdgq.locationlib.LocationOpenApi;
 import com.tornetec.basemodule.ui.base.BigImageViewActivity;
 import com.tornetec.driver.R;
+import com.tornetec.driver.app.MyApp;
 import com.wildma.idcardcamera.camera.CameraActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,8 +44,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoadingTest extends OrderCase {
-    static final String ORDER = "D20240601080000000601";
-
     static Bitmap photo(int w, int h) {
         int[] pixels = new int[w * h];
         Random noise = new Random(1);
@@ -99,12 +98,13 @@ public class LoadingTest extends OrderCase {
 
     @Test
     public void loadCarryAndUnload() throws Exception {
-        JsonObject order = order(ORDER, "101", 2);
+        String no = order("101", 2);
+        JsonObject order = server.state().orders.get(no);
         MainActivity main = orders();
         int started = LocationOpenApi.getStarted().size(), sent = LocationOpenApi.getSent().size(), stopped = LocationOpenApi.getStopped().size();
 
         // C5: quantity and a weigh-slip photo: compressed, shown in the grid and the big-image viewer, uploaded on submit
-        ActivityController<LoadingActivity> loading = open(main, ORDER, "装货");
+        ActivityController<LoadingActivity> loading = open(main, no, "装货");
         LoadingActivity load = loading.get();
         ((EditText) load.findViewById(R.id.et_number)).setText("30.5");
         RecyclerView grid = load.findViewById(R.id.rl_pic);
@@ -132,7 +132,7 @@ public class LoadingTest extends OrderCase {
         loading.pause().stop().destroy();
 
         // K2: the shipping note started with the order's data; positions are sent while the truck moves
-        String note = ORDER.substring(ORDER.length() - 20);
+        String note = no.substring(no.length() - 20);
         waitFor(() -> LocationOpenApi.getStarted().size() > started);
         assertEquals(note, last(LocationOpenApi.getStarted()).getShippingNoteNumber());
         assertEquals("京A12345", last(LocationOpenApi.getStarted()).getVehicleNumber());
@@ -142,7 +142,7 @@ public class LoadingTest extends OrderCase {
         assertEquals(note, last(LocationOpenApi.getSent()).getShippingNoteNumber());
 
         // C6: unloading quantity and slip; the note stops and the order waits for payment
-        LoadingActivity unload = open(main, ORDER, "卸货").get();
+        LoadingActivity unload = open(main, no, "卸货").get();
         ((EditText) unload.findViewById(R.id.et_number)).setText("30.2");
         pickPhoto(unload, unload.findViewById(R.id.rl_pic));
         click(unload.findViewById(R.id.tv_sure));
@@ -156,11 +156,9 @@ public class LoadingTest extends OrderCase {
 
     @Test
     public void quantitySlipAndStateRules() {
-        JsonObject noSlip = order("D20240601080000000650", "101", 2);
-        noSlip.addProperty("isNotNeedPic", 1);
-        order("D20240601080000000651", "101", 9);
-        MainActivity main = orders();
-        LoadingActivity load = open(main, "D20240601080000000650", "装货").get();
+        String noSlip = order("101", 2);
+        server.state().orders.get(noSlip).addProperty("isNotNeedPic", 1); // the shipper's setting: no slip needed
+        LoadingActivity load = open(orders(), noSlip, "装货").get();
         EditText number = load.findViewById(R.id.et_number);
         click(load.findViewById(R.id.tv_sure));
         assertEquals("请输入装货数量", ShadowToast.getTextOfLatestToast());
@@ -170,12 +168,13 @@ public class LoadingTest extends OrderCase {
         number.setText("250");
         assertEquals("最大可输入200", ShadowToast.getTextOfLatestToast());
         assertEquals("200", number.getText().toString());
-        noSlip.addProperty("state", 5); // the shipper cancelled it meanwhile
+        call(MyApp.getLoginBean().getToken(), "POST", "/web/v1/orders/" + noSlip + "/cancel", "orderNo", noSlip); // cancelled meanwhile
         click(load.findViewById(R.id.tv_sure));
         waitFor(() -> "该订单不能操作".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!load.isFinishing());
 
-        LoadingActivity unload = open(main, "D20240601080000000651", "卸货").get();
+        String loaded = order("101", 9);
+        LoadingActivity unload = open(orders(), loaded, "卸货").get();
         click(unload.findViewById(R.id.tv_sure));
         assertEquals("请输入卸货数量", ShadowToast.getTextOfLatestToast());
         ((EditText) unload.findViewById(R.id.et_number)).setText("20");

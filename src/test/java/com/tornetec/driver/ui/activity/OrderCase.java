@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import org.junit.Before;
@@ -58,12 +58,29 @@ abstract class OrderCase extends ServerCase {
         return list.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    /** An order of driver 1 as grabbing it leaves it (state 2), or in another state. */
-    static JsonObject order(String no, String goods, int state) {
-        JsonObject o = JsonParser.parseString("{orderNo:'" + no + "',goodsId:'" + goods + "',goodsNo:'" + server.state().goods.get(goods).get("goodNo").getAsString()
-                + "',userId:1,vehicleId:1,vehicle:'京A12345',state:" + state + ",createTime:'2024-06-01 08:00:00',pickTime:'2024-06-01 08:00:00'}").getAsJsonObject();
-        server.state().orders.put(no, o);
-        return o;
+    /**
+     * Driver 1 grabs this goods with truck 1 as the goods screen does, then takes the order on to this state by the
+     * driver's requests (2 grabbed, 9 loaded, 6 unloaded, 3 the day's completion); its number. A driver has one order
+     * going at a time, so one still going is unloaded first.
+     */
+    static String order(String goods, int state) {
+        String token = signIn("1").getToken();
+        JsonElement going = call(token, "GET", "/web/v1/orders/d/ongoing/1");
+        if (going instanceof JsonObject && ((JsonObject) going).get("state").getAsInt() != 26) move(token, (JsonObject) going, 6);
+        call(token, "POST", "/web/v1/orders/match/order/1", "goodsNo", server.state().goods.get(goods).get("goodNo").getAsString(),
+                "type", "1", "orderExtType", "5", "vehicleId", "1", "sheet", "0", "sheetFee", "0", "extendPayType", "2");
+        JsonObject o = call(token, "GET", "/web/v1/orders/d/ongoing/1").getAsJsonObject();
+        move(token, o, state);
+        return o.get("orderNo").getAsString();
+    }
+
+    static void move(String token, JsonObject o, int state) {
+        String no = o.get("orderNo").getAsString();
+        if (o.get("state").getAsInt() == 2 && state != 2) call(token, "POST", "/web/v1/orders/loading", "orderNo", no,
+                "longitude", "116.44", "latitude", "39.92", "loadingNumber", "30");
+        if (state == 6 || state == 3) call(token, "POST", "/web/v1/orders/unloading/v1.9.6", "orderNo", no,
+                "longitude", "116.8", "latitude", "39.6", "unloadingNumber", "30");
+        if (state == 3) call(token, "POST", "/web/v1/orders/projectList/batchCompleteOrders", "ordersDetailDtoListStr", "[{\"orderNo\":\"" + no + "\"}]");
     }
 
     /** The main screen on its orders tab, signed in as driver 1. */

@@ -133,10 +133,10 @@ public class OrderDetailTest extends OrderCase {
 
     @Test
     public void evaluateAnOrder() {
-        order("D20240601080000000641", "101", 3);
+        String no = order("101", 3);
         MainActivity main = orders();
         assertFalse(row(main, 2, "D20240510080000000501").findViewById(R.id.tv_judge).isShown());   // evaluated already
-        EvaluateActivity evaluate = evaluate(main, "D20240601080000000641");
+        EvaluateActivity evaluate = evaluate(main, no);
         click(evaluate.findViewById(R.id.submit));
         assertEquals("请对工作规范进行评价", ShadowToast.getTextOfLatestToast());
         tapStar(evaluate.findViewById(R.id.rb_rule), 3);
@@ -150,14 +150,14 @@ public class OrderDetailTest extends OrderCase {
         assertEquals("6", e.get("workSpecificationLevel").getAsString());
         assertEquals("10", e.get("payTimeLevel").getAsString());
         assertEquals("货主准时结算", e.get("description").getAsString());
-        waitFor(() -> !row(main, 2, "D20240601080000000641").findViewById(R.id.tv_judge).isShown());
+        waitFor(() -> !row(main, 2, no).findViewById(R.id.tv_judge).isShown());
     }
 
     @Test
     public void complainAboutAnOrder() {
-        order("D20240601080000000640", "101", 3);
+        String no = order("101", 3);
         MainActivity main = orders();
-        EvaluateActivity evaluate = evaluate(main, "D20240601080000000640");
+        EvaluateActivity evaluate = evaluate(main, no);
         click(evaluate.findViewById(R.id.tv_right));
         ComplainActivity complain = Robolectric.buildActivity(ComplainActivity.class, shadowOf(evaluate).getNextStartedActivity()).setup().get();
         assertEquals("订单投诉", complain.tvTitle.getText().toString());

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tornetec.driver.R;
+import java.util.stream.IntStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,20 +30,20 @@ public class OrdersTest extends OrderCase {
 
     @Test
     public void myOrdersByStatusRefreshAndPaging() {
-        for (int i = 10; i < 20; i++) order("D202406010800000006" + i, "104", 5);
+        for (int i = 0; i < 7; i++) order("104", 6);
         MainActivity main = orders();
         RecyclerView all = page(main, 0);
         assertEquals(10, all.getAdapter().getItemCount());
         ((SmartRefreshLayout) all.getParent()).autoLoadMore();
         waitFor(() -> all.getAdapter().getItemCount() == held());
-        assertEquals(10, page(main, 3).getAdapter().getItemCount());
+        assertEquals(held(5, 11), page(main, 3).getAdapter().getItemCount());
         RecyclerView finished = page(main, 2);
-        assertEquals(held(3, 6), finished.getAdapter().getItemCount());
+        assertEquals(Math.min(10, held(3, 6)), finished.getAdapter().getItemCount());
         assertEquals("再抢一单", text(row(main, 2, "D20240510080000000501"), R.id.tv_get_order));
         assertEquals("29.8吨", text(row(main, 2, "D20240510080000000501"), R.id.tv_unload_number));
-        order("D20240601080000000620", "101", 3);
+        String done = order("101", 3);
         ((SmartRefreshLayout) finished.getParent()).autoRefresh();
-        waitFor(() -> finished.getAdapter().getItemCount() == held(3, 6));
+        waitFor(() -> IntStream.range(0, finished.getAdapter().getItemCount()).anyMatch(i -> done.equals(text(item(finished, i), R.id.tv_order))));
     }
 
     @Test
@@ -60,16 +61,15 @@ public class OrdersTest extends OrderCase {
 
     @Test
     public void cancelOrdersUpToThreeADay() {
-        for (String no : new String[]{"D20240601080000000631", "D20240601080000000632", "D20240601080000000633"}) order(no, "101", 2);
-        MainActivity main = orders();
-        for (String no : new String[]{"D20240601080000000631", "P20240516080000000504", "D20240601080000000632", "D20240601080000000633"}) {
-            TextView cancel = row(main, 0, no).findViewById(R.id.tv_judge);
+        for (int i = 0; i < 4; i++) { // grabbed, the pre-order, grabbed: cancelled; the day's fourth: refused
+            String no = i == 1 ? "P20240516080000000504" : order("101", 2);
+            TextView cancel = row(orders(), 0, no).findViewById(R.id.tv_judge);
             assertEquals("取消订单", cancel.getText().toString());
             click(cancel);
             assertEquals("一天只能取消三次订单，确认取消吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
             click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
             String key = no.startsWith("P") ? "D20240516080000000504" : no;
-            if (no.endsWith("633")) {
+            if (i == 3) {
                 waitFor(() -> "一天只能取消三次订单".equals(ShadowToast.getTextOfLatestToast()));
                 assertEquals(2, server.state().orders.get(key).get("state").getAsInt());
             } else {
