@@ -27,7 +27,9 @@ import com.tornetec.driver.app.MyApp;
 import com.tornetec.driver.ui.activity.LoginActivity;
 import com.tornetec.driver.widget.SureDialog;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.StringJoiner;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
@@ -80,6 +82,28 @@ public abstract class ServerCase {
         SPUtils.getInstance().save("LOGINBEAN", new Gson().toJson(bean));
         MyApp.setLoginBean(bean);
         return bean;
+    }
+
+    /**
+     * A new account (a login with this phone, stored as the app stores it) that then sent its certification as the
+     * three certification screens send it, with driver 1's values but for these fields: under review (state 1).
+     */
+    protected static LoginBean certify(String phone, String... changed) {
+        LoginBean me = logIn(phone);
+        String id = String.valueOf(me.getId()), no = phone.substring(6);
+        String[] sent = {"id", id, "userId", id, "phone", phone, "auName", "张师傅", "idCard", "110101199001011234",
+                "cardPic", "id_front_1.jpg", "cardBackPic", "id_back_1.jpg", "licensePic", "license_1.jpg", "licenseBackPic", "license_back_1.jpg",
+                "quasiDrivingType", "A2", "issuingAuthority", "北京市公安局交通管理局", "licenseTimeFrom", "2018-05-01", "licenseTimeTo", "2028-05-01",
+                "xinshiPic", "xingshi_1.jpg", "drivingLicenseBackPic", "xingshi_back_1.jpg", "vehicle", "京B" + no, "licensePlateTypeCode", "2",
+                "energyType", "1", "type", "重型半挂牵引车", "owner", "张师傅", "useCharacter", "货运", "vin", "LFWSRXRJ0J1A" + no,
+                "certificationUnit", "北京市公安局", "registerTime", "2019-03-01", "issuedTime", "2019-03-01", "vehicleTonnage", "25000",
+                "tonnage", "40000", "approvedWeight", "25000", "cageType", "高栏", "length", "13", "tradeLicense", "trade_1.jpg",
+                "qualificationCertificateNumber", "110101199001011234", "roadTransportCertificatePic", "road_1.jpg", "roadTransportCertificateNumber", "110105000009"};
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String[] kv : List.of(sent, changed)) for (int i = 0; i < kv.length; i += 2) form.put(kv[i], kv[i + 1]);
+        call(me.getToken(), "POST", "/web/v1/zx/user/addOrUpdateDriver",
+                form.entrySet().stream().flatMap(e -> Stream.of(e.getKey(), e.getValue())).toArray(String[]::new));
+        return me;
     }
 
     /** A request to the server as the app sends it (form fields, the signed-in user's token or none); the answer's data. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.gson.JsonObject;
 import com.tornetec.driver.CertCase;
 import com.tornetec.driver.R;
 import com.tornetec.driver.bean.NewMap;
@@ -149,13 +148,8 @@ public class CertTest extends CertCase {
 
     @Test
     public void dateRules() {
-        JsonObject u = server.state().user("1").deepCopy();
-        u.addProperty("id", 95001);
-        for (String[] kv : new String[][]{{"phone", "13600000095"}, {"licenseTimeFrom", "长期"}, {"licenseTimeTo", "长期"}, {"registerTime", "长期"}, {"issuedTime", "10年"}}) {
-            u.addProperty(kv[0], kv[1]);
-        }
-        server.state().users.put("95001", u);
-        NewDriverActivity d = driverStep("95001");
+        String id = String.valueOf(certify("13600000095", "licenseTimeFrom", "长期", "licenseTimeTo", "长期", "registerTime", "长期", "issuedTime", "10年").getId());
+        NewDriverActivity d = driverStep(id);
         tap(d, R.id.btn_next, "请选择正确的时间");
         pickYear(d, R.id.et_jia_start_time, -1);
         NewVehicleActivity v = vehicleStep(d);

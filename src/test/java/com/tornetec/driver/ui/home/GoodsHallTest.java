@@ -98,8 +98,7 @@ public class GoodsHallTest extends HomeCase {
         next(LoginActivity.class);
         click(out.findViewById(R.id.rb_order));
         next(LoginActivity.class);
-        server.state().user("1").addProperty("state", 1);
-        MainActivity main = main("1");
+        MainActivity main = main(String.valueOf(certify("13600000041").getId())); // certification sent, under review
         RecyclerView list = hall(main);
         waitFor(() -> list.getChildCount() == 4);
         click(list.getChildAt(0));

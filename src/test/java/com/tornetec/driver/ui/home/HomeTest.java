@@ -2,12 +2,14 @@ package com.tornetec.driver.ui.home;
 
 import static org.junit.Assert.*;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.tornetec.basemodule.bean.LoginBean;
 import com.tornetec.basemodule.ui.base.BigImageViewActivity;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.driver.R;
@@ -20,6 +22,7 @@ import com.tornetec.driver.app.MyApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** B1 recommended goods and route search, B2 adverts, B3 the current-order card, A4 profile refresh and certify prompts. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,11 +94,10 @@ public class HomeTest extends HomeCase {
 
     @Test
     public void profileRefreshAndCertifyPrompts() {
-        server.state().user("1").addProperty("state", 4);
-        server.state().user("1").addProperty("auName", "张大师傅");
-        MainActivity main = main("1");
+        certify("13600000031", "auName", "张大师傅");
+        MainActivity main = main(null); // the login stored before the certification was sent
         shown(R.id.tv_auth);
-        assertEquals("张大师傅", MyApp.getLoginBean().getAuName());
+        waitFor("张大师傅", () -> MyApp.getLoginBean().getAuName());
         tap(R.id.tv_auth);
         next(ChooseRoleActivity.class);
         RecyclerView rv = main.findViewById(R.id.recyclerview);
@@ -107,16 +109,26 @@ public class HomeTest extends HomeCase {
 
     @Test
     public void missingPhotosPrompt() {
-        server.state().user("3").remove("cardBackPic");
-        main("3");
+        main("3"); // a fleet owner, no driving licence on the record
         settle();
         assertFalse(dialog() != null && dialog().isShowing());
-        server.state().user("2").remove("licenseBackPic");
-        main("2");
-        assertEquals("您的证件信息尚未完善，请尽快完善证件信息，否则可能会影响您的提现操作.", shown(R.id.tv_content));
-        tap(R.id.tv_cancle);
+        // a new driver certified with the first certification form, which sends no back sides
+        LoginBean me = logIn("13600000032");
+        call(me.getToken(), "POST", "/web/v1/zx/user/addOrUpdateDriver", "id", me.getId() + "", "auName", "钱师傅", "phone", "13600000032",
+                "idCard", "110101199203041231", "vehicle", "京D12345", "licensePic", "license_1.jpg", "cardPic", "id_front_1.jpg",
+                "xinshiPic", "xingshi_1.jpg", "tradeLicense", "", "tradePic", "");
+        main(null); // signed in by that login
+        waitFor(() -> up(R.id.tv_auth) != null && up(R.id.tv_content) != null); // under review: the certify prompt comes too, either first
+        Dialog lost = up(R.id.tv_content);
+        assertEquals("您的证件信息尚未完善，请尽快完善证件信息，否则可能会影响您的提现操作.", text(lost.getWindow().getDecorView(), R.id.tv_content));
+        click(lost.findViewById(R.id.tv_cancle));
         assertEquals("是否确认取消操作？证件信息不完善可能影响您的提现.", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         next(NewDriverActivity.class);
+    }
+
+    /** The dialog showing this view, of those up now. */
+    private static Dialog up(int id) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).findFirst().orElse(null);
     }
 }
