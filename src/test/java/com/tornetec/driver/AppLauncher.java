@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -169,7 +170,7 @@ public class AppLauncher {
                 break;
             }
             case "scroll": {
-                View v = scroller(current().getWindow().getDecorView(), Integer.parseInt(arg));
+                View v = shown(current().getWindow().getDecorView(), x -> x.canScrollVertically(Integer.parseInt(arg)));
                 if (v == null) System.out.println("[launcher] nothing scrolls that way");
                 else v.scrollBy(0, Integer.parseInt(arg));
                 break;
@@ -209,49 +210,21 @@ public class AppLauncher {
         if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
-        View v = id == 0 ? null : shown(roots.get(0), id);
+        View v = id == 0 ? null : shown(roots.get(0), x -> x.getId() == id);
         if (v == null && id != 0) v = current().findViewById(id);
         for (int i = 1; i < roots.size() && v == null && id != 0; i++) v = roots.get(i).findViewById(id);
-        for (int i = roots.size() - 1; i >= 0 && v == null; i--) v = shownText(roots.get(i), idName);
+        for (int i = roots.size() - 1; i >= 0 && v == null; i--) v = shown(roots.get(i), x -> x instanceof TextView && idName.contentEquals(((TextView) x).getText()));
         if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
         return v;
     }
 
-    /** The first view with this id that is on screen (not in a hidden page or row). */
-    private static View shown(View v, int id) {
+    /** The first view on screen (not in a hidden page or row), depth first, that passes the test. */
+    private static View shown(View v, Predicate<View> test) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v.getId() == id) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shown(((ViewGroup) v).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first shown text that reads exactly this, e.g. a row of a menu. */
-    private static View shownText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first shown view that can scroll vertically in the direction of dy. */
-    private static View scroller(View v, int dy) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v.canScrollVertically(dy)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = scroller(((ViewGroup) v).getChildAt(i), dy);
-                if (found != null) return found;
-            }
+        if (test.test(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = shown(((ViewGroup) v).getChildAt(i), test);
+            if (found != null) return found;
         }
         return null;
     }

@@ -84,24 +84,14 @@ public class GoodsDetailTest extends HomeCase {
         assertTrue(((android.widget.RadioButton) main.findViewById(R.id.rb_order)).isChecked());
         click(done.findViewById(R.id.tv_loading));
         assertTrue(done.isFinishing());
-    }
 
-    /** F7: the truck owner's list of the truck's orders shows the grabbed order without the driver's options. */
-    @Test
-    public void ownerListsTheGrabbedOrderWithoutDriverOptions() {
-        main("1");
-        GoodsDetailActivity d = detail("101", "京A12345");
-        click(d.findViewById(R.id.cb_agree));
-        click(d.findViewById(R.id.cb_agree_book));
-        click(d.findViewById(R.id.tv_get_order));
-        tap(R.id.tv_sure);
-        waitFor(() -> d.isFinishing());
+        // F7: the truck owner's list of the truck's orders shows the grabbed order without the driver's options
         signIn("3");
         LeaderOrderActivity orders = open(LeaderOrderActivity.class, new Intent().putExtra(FleetManagerActivity.TAG, "京A12345"));
         RecyclerView ongoing = orders.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rl_goods);
         waitFor(() -> ongoing.getAdapter().getItemCount() == 1);
         View row = Screens.row(ongoing, 0);
-        assertEquals(orderOf("1").get("orderNo").getAsString(), text(row, R.id.tv_order));
+        assertEquals(order.get("orderNo").getAsString(), text(row, R.id.tv_order));
         assertFalse(row.findViewById(R.id.tv_judge).isShown());
         assertFalse(row.findViewById(R.id.tv_get_order).isShown());
     }
