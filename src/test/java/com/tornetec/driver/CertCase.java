@@ -150,6 +150,12 @@ public abstract class CertCase extends ServerCase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
     }
 
+    /** The server's fleet binding of this truck (the first, where it has several). */
+    protected static JsonObject bindingOf(Object vehicleId) {
+        return server.state().bindings.values().stream().filter(b -> b.get("vehicleId").getAsString().equals(String.valueOf(vehicleId)))
+                .findFirst().get();
+    }
+
     /** Logs in with an unknown phone: the server makes a new account, not certified (state 4); its id. */
     protected static String newDriver(String phone) {
         return String.valueOf(logIn(phone).getId());

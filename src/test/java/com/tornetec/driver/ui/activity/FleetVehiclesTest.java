@@ -26,7 +26,7 @@ public class FleetVehiclesTest extends CertCase {
         if (server.state().bindings.values().stream().noneMatch(b -> b.get("vehicleId").getAsInt() == 1)) {
             // 张师傅 asks to join the fleet with his truck, the owner agrees
             call(signIn("1").getToken(), "POST", "/userVehicleTeam/v2/bindVehicleTeam", "ownerId", "3", "vehicleIds", "1", "authPhoto", "face_1.jpg", "ownerPhone", "13700137000");
-            JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 1).findFirst().get();
+            JsonObject b = bindingOf(1);
             call(signIn("3").getToken(), "POST", "/userVehicleTeam/v2/updatVehicleTeamById", "authPhoto", "face_3.jpg", "remark", "", "bindState", "2", "id", b.get("id").getAsString());
         }
         signIn("3");

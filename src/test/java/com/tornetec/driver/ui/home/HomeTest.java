@@ -22,7 +22,6 @@ import com.tornetec.driver.app.MyApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** B1 recommended goods and route search, B2 adverts, B3 the current-order card, A4 profile refresh and certify prompts. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,17 +117,12 @@ public class HomeTest extends HomeCase {
                 "idCard", "110101199203041231", "vehicle", "京D12345", "licensePic", "license_1.jpg", "cardPic", "id_front_1.jpg",
                 "xinshiPic", "xingshi_1.jpg", "tradeLicense", "", "tradePic", "");
         main(null); // signed in by that login
-        waitFor(() -> up(R.id.tv_auth) != null && up(R.id.tv_content) != null); // under review: the certify prompt comes too, either first
-        Dialog lost = up(R.id.tv_content);
+        waitFor(() -> showing(R.id.tv_auth) != null && showing(R.id.tv_content) != null); // under review: the certify prompt comes too, either first
+        Dialog lost = showing(R.id.tv_content);
         assertEquals("您的证件信息尚未完善，请尽快完善证件信息，否则可能会影响您的提现操作.", text(lost.getWindow().getDecorView(), R.id.tv_content));
         click(lost.findViewById(R.id.tv_cancle));
         assertEquals("是否确认取消操作？证件信息不完善可能影响您的提现.", shown(R.id.tv_content));
         tap(R.id.tv_sure);
         next(NewDriverActivity.class);
-    }
-
-    /** The dialog showing this view, of those up now. */
-    private static Dialog up(int id) {
-        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).findFirst().orElse(null);
     }
 }

@@ -46,7 +46,7 @@ public class DriverLeaderTest extends CertCase {
         click(bing.tv_bind);
         faceCheck(bing);
         assertEquals("申请成功，等待车老板通过", tip(bing));
-        JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsString().equals(truck)).findFirst().get();
+        JsonObject b = bindingOf(truck);
         assertEquals("3|1|" + id, values(b, "ownerId", "bindState", "applyBindBy"));
         waitFor(() -> a.cl_driver.getVisibility() == View.VISIBLE && "待关联".equals(a.tv_state_str.getText().toString()));
         assertEquals(View.GONE, a.tv_add_bind.getVisibility());
@@ -63,7 +63,7 @@ public class DriverLeaderTest extends CertCase {
     public void driverAcceptsOrLeaves() {
         // the owner invites 张师傅's 京A67890 into his fleet
         call(signIn("3").getToken(), "POST", "/userVehicleTeam/v2/bindVehicleTeam", "ownerId", "3", "vehicleIds", "3", "authPhoto", "face_3.jpg", "ownerPhone", "13700137000");
-        JsonObject invite = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 3).findFirst().get();
+        JsonObject invite = bindingOf(3);
         signIn("1");
         grantAll();
         DriverCallLeaderActivity a = open(DriverCallLeaderActivity.class, new Intent());

@@ -94,7 +94,7 @@ public class FleetTest extends CertCase {
         call(driver, "POST", "/web/v1/vehicle/openMainDriver", "vehicleId", "3", "driverId", "1");
         call(driver, "POST", "/userVehicleTeam/v2/bindVehicleTeam", "ownerId", "3", "vehicleIds", "3", "authPhoto", "face_1.jpg", "ownerPhone", "13700137000");
         JsonObject leaving = server.state().bindings.get("1");
-        JsonObject joining = server.state().bindings.values().stream().filter(b -> b.get("vehicleId").getAsInt() == 3).findFirst().get();
+        JsonObject joining = bindingOf(3);
         signIn("3");
         grantAll();
         LaederTeamActivity team = open(LaederTeamActivity.class, new Intent());
@@ -163,7 +163,7 @@ public class FleetTest extends CertCase {
         faceCheck(bind);
         waitFor(bind::isFinishing);
         assertTrue(search.isFinishing());
-        JsonObject b = server.state().bindings.values().stream().filter(x -> x.get("vehicleId").getAsInt() == 1).findFirst().get();
+        JsonObject b = bindingOf(1);
         assertEquals("3|1|1|3", values(b, "ownerId", "driverId", "bindState", "applyBindBy"));
         assertEquals("申请绑定司机成功，等待司机同意", text(next(bind, BindSuccessActivity.class), R.id.tv_tip));
 

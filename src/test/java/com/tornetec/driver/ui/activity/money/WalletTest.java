@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** D1 balance and ads, D2 transaction history (both tabs), D3 withdrawal records with the status filter. */
@@ -46,12 +44,10 @@ public class WalletTest extends ServerCase {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    /** The showing dialog that holds this view, once it has opened (another, such as a late ad popup, may open after it). */
+    /** The showing dialog that holds this view, once it has opened. */
     public static View dialog(int id) {
-        Dialog[] found = new Dialog[1];
-        waitFor(() -> (found[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null)
-                .reduce((earlier, later) -> later).orElse(null)) != null);
-        return found[0].getWindow().getDecorView();
+        waitFor(() -> showing(id) != null);
+        return showing(id).getWindow().getDecorView();
     }
 
     public static String text(View row, int id) {
