@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
@@ -177,7 +179,9 @@ public class AppLauncher {
             }
             case "type": {
                 String[] kv = arg.split("=", 2);
-                ((EditText) view(kv[0])).setText(kv.length > 1 ? kv[1] : "");
+                EditText field = (EditText) view(kv[0]);
+                field.setText("");
+                for (char c : (kv.length > 1 ? kv[1] : "").toCharArray()) field.append(String.valueOf(c));   // key by key
                 break;
             }
             case "wait":
@@ -206,8 +210,8 @@ public class AppLauncher {
     private View view(String idName) {
         int id = current().getResources().getIdentifier(idName, "id", current().getPackageName());
         List<View> roots = new ArrayList<>(List.of(current().getWindow().getDecorView()));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        Dialog dialog = dialog();
+        if (dialog != null) roots.add(dialog.getWindow().getDecorView());
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) roots.add(popup.getContentView());
         View v = id == 0 ? null : shown(roots.get(0), x -> x.getId() == id);
@@ -216,6 +220,15 @@ public class AppLauncher {
         for (int i = roots.size() - 1; i >= 0 && v == null; i--) v = shown(roots.get(i), x -> x instanceof TextView && idName.contentEquals(((TextView) x).getText()));
         if (v == null) throw new IllegalArgumentException("no view with id " + idName + " on " + current());
         return v;
+    }
+
+    /** The latest showing dialog of the current screen (one left open on a screen below it is hidden), or null. */
+    private Dialog dialog() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            return d.isShowing() && c == current();
+        }).reduce((earlier, later) -> later).orElse(null);
     }
 
     /** The first view on screen (not in a hidden page or row), depth first, that passes the test. */
@@ -240,8 +253,8 @@ public class AppLauncher {
     }
 
     private void shot(String name) throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+        Dialog dialog = dialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView()
                 : current().getWindow().getDecorView();
         int w = root.getWidth(), h = root.getHeight();
         if (w == 0 || h == 0) {

@@ -70,6 +70,7 @@ public class CarMartTest extends ServerCase {
         CarMartActivity mart = open(main, CarMartActivity.class);
         waitFor(() -> rows(mart.rl_list) == 2);
         assertEquals("京A55555", text(row(mart.rl_list, 0), R.id.tv_car_number));
+        assertEquals("2019-05|50万公里", text(row(mart.rl_list, 0), R.id.tv_date_mail));
         assertEquals("冀B88888", text(row(mart.rl_list, 1), R.id.tv_car_number));
         assertEquals("唐山市", text(row(mart.rl_list, 1), R.id.tv_car_address));
         ((SmartRefreshLayout) mart.findViewById(R.id.smart_refresh)).autoLoadMore();

@@ -5,8 +5,10 @@ import static com.tornetec.driver.ui.activity.money.WalletTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ServerCase;
 import com.tornetec.driver.ui.morepoint.ManMonToOtherActivity;
@@ -22,7 +24,12 @@ public class TransferTest extends ServerCase {
     /** Types the pay password, digit by digit, into the fuel module's password dialog and confirms. */
     public static void payPassword(String password) {
         View d = WalletTest.dialog(R.id.et_password);
-        for (char c : password.toCharArray()) ((EditText) d.findViewById(R.id.et_password)).append(String.valueOf(c));
+        EditText typed = d.findViewById(R.id.et_password);
+        for (char c : (password + "9").toCharArray()) typed.append(String.valueOf(c));
+        assertEquals("a seventh digit is not taken", 6, typed.length());
+        TextView box = d.findViewById(R.id.et_6);
+        assertEquals("\u2022", box.getTransformationMethod().getTransformation(box.getText(), box).toString());
+        assertTrue(typed.getTransformationMethod() instanceof PasswordTransformationMethod);
         click(d.findViewById(R.id.btn_ok_my));
     }
 
@@ -46,8 +53,11 @@ public class TransferTest extends ServerCase {
         click(t.findViewById(R.id.btn_to_other));
         assertEquals("请输入收款人账号\n并搜索确认信息正确后提交", toast());
         phone.setText("13900139000");
+        assertEquals(View.GONE, t.findViewById(R.id.ll_search_msg).getVisibility());
         click(t.findViewById(R.id.ll_search));
         waitFor(() -> text(t, R.id.tv_other_name).equals("李师傅"));
+        assertEquals(t.findViewById(R.id.ll_search_msg), t.findViewById(R.id.tv_other_name).getParent());
+        assertEquals(View.VISIBLE, t.findViewById(R.id.ll_search_msg).getVisibility());
         assertEquals("120101198805052345", text(t, R.id.tv_other_idnum));
         click(t.findViewById(R.id.btn_to_other));
         assertEquals("请输入转账金额", toast());
