@@ -1,11 +1,13 @@
 package com.tornetec.driver.ui.home;
 
+import static com.tornetec.driver.ui.activity.money.TransferTest.payPassword;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tornetec.basemodule.app.BaseApp;
@@ -24,13 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 /** B8 grabbing with a fee paid from the wallet, B9 the owner agreement, B10 navigation, B11 sharing, B13 dispatching. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsPayAndShareTest extends HomeCase {
-
-    static void typePassword(String pwd) {
-        shown(R.id.et_password);
-        EditText et = dialog().findViewById(R.id.et_password);
-        for (char c : pwd.toCharArray()) et.append(String.valueOf(c));
-        tap(R.id.btn_ok_my);
-    }
 
     @Test
     public void grabPayingSheetFeeAndInsurance() {
@@ -53,13 +48,13 @@ public class GoodsPayAndShareTest extends HomeCase {
         assertEquals("请选择支付方式", toast());
         click(pay.findViewById(R.id.cb_wallet));
         click(pay.findViewById(R.id.btn_recharge));
-        typePassword("12345");
+        View typed = payPassword("12345");
         assertEquals("请您输入六位数字密码", toast());
-        ((EditText) dialog().findViewById(R.id.et_password)).setText("");
-        typePassword("111111");
+        ((EditText) typed.findViewById(R.id.et_password)).setText("");
+        payPassword("111111");
         waitFor("支付密码错误", HomeCase::toast);
         click(pay.findViewById(R.id.btn_recharge));
-        typePassword("123456");
+        payPassword("123456");
         waitFor(pay::isFinishing);
         next(GrabSheetSuccessActivity.class);
         assertEquals("4920.00", server.state().user("1").get("money").getAsString());

@@ -21,16 +21,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest extends ServerCase {
 
-    /** Types the pay password, digit by digit, into the fuel module's password dialog and confirms. */
-    public static void payPassword(String password) {
+    /** Types the keys, one by one, into the fuel module's pay-password dialog and confirms; the dialog's views. */
+    public static View payPassword(String keys) {
         View d = WalletTest.dialog(R.id.et_password);
-        EditText typed = d.findViewById(R.id.et_password);
-        for (char c : (password + "9").toCharArray()) typed.append(String.valueOf(c));
-        assertEquals("a seventh digit is not taken", 6, typed.length());
-        TextView box = d.findViewById(R.id.et_6);
-        assertEquals("\u2022", box.getTransformationMethod().getTransformation(box.getText(), box).toString());
-        assertTrue(typed.getTransformationMethod() instanceof PasswordTransformationMethod);
+        for (char c : keys.toCharArray()) ((EditText) d.findViewById(R.id.et_password)).append(String.valueOf(c));
         click(d.findViewById(R.id.btn_ok_my));
+        return d;
     }
 
     static String toast() {
@@ -65,8 +61,12 @@ public class TransferTest extends ServerCase {
         assertEquals("100.56", money.getText().toString());
 
         click(t.findViewById(R.id.btn_to_other));
-        payPassword("111111");
+        View d = payPassword("1111119");
         waitFor(() -> "支付密码错误".equals(toast()));
+        assertEquals("a seventh digit is not taken", "111111", ((EditText) d.findViewById(R.id.et_password)).getText().toString());
+        TextView box = d.findViewById(R.id.et_6);
+        assertEquals("\u2022", box.getTransformationMethod().getTransformation(box.getText(), box).toString());
+        assertTrue(((EditText) d.findViewById(R.id.et_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
         assertEquals("1500.00", WithdrawTest.balance("money", server.state().user("4")));
 
         click(t.findViewById(R.id.btn_to_other));
