@@ -121,6 +121,7 @@ public class GoodsDetailTest extends HomeCase {
     public void grabChecks() {
         main("2");
         GoodsDetailActivity billed = detail("103", "京B23456");
+        waitFor("该车辆已加入车老板王老板的车队，运费将结算给车老板", HomeCase::toast);   // the truck's fleet notice comes first
         click(billed.findViewById(R.id.tv_get_order));
         assertEquals("该货单不支持抢单", toast());
         GoodsDetailActivity d = detail("104", "京B23456");
