@@ -377,8 +377,8 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
     int currentapiVersion = android.os.Build.VERSION.SDK_INT;
     private void registerReceiver() {
         if (currentapiVersion >= android.os.Build.VERSION_CODES.M) {
-            // On API 23+ the flag follows system callbacks: capability changes set it true and
-            // loss of the network sets it false.
+            // On API 23+ the flag follows system callbacks: capability changes set it true, and
+            // loss of a network sets it to whether another network is still connected.
             callback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
@@ -389,7 +389,9 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
                 @Override
                 public void onLost(Network network) {
                     Log.e("kgl", "网络不可以用");
-                    isNetWorkAvalible = false;
+                    ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+                    NetworkInfo active = cm.getActiveNetworkInfo();
+                    isNetWorkAvalible = active != null && active.isConnected();
                 }
             };
             registerNetworkCallback();
@@ -431,7 +433,7 @@ public abstract class BaseActivity<V extends BaseView, T extends BasePresenter<V
         final ConnectivityManager connMgr = (ConnectivityManager) BaseActivity.this.getBaseContext() .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         // The same callback instance must be passed to unregisterNetworkCallback in onDestroy.
         connMgr.registerNetworkCallback(builder.build(), callback);
     }
