@@ -90,7 +90,7 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
             NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             //获取wifi连接的相关信息
             NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            if (!mobNetInfo.isConnected() && !wifiNetInfo.isConnected()) {
+            if ((mobNetInfo == null || !mobNetInfo.isConnected()) && (wifiNetInfo == null || !wifiNetInfo.isConnected())) {
                 Log.e("kgl","网络不可以用");
                 isNetWorkAvalible = false;
             } else {
@@ -226,6 +226,9 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
     //注册网络监听广播
     private void registerReceiver() {
         if (currentapiVersion >= 23) {
+            if (callback != null) {
+                unregisterNetworkCallback();
+            }
             callback = new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onCapabilitiesChanged(Network n, NetworkCapabilities nc) {
@@ -238,7 +241,8 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
                 public void onLost(Network n) {
                     //网络连接丢失
                     Log.e("kgl","网络不可以用");
-                        isNetWorkAvalible = false;
+                        NetworkInfo active = ((ConnectivityManager) BaseApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                        isNetWorkAvalible = active != null && active.isConnected();
                 }
             };
             registerNetworkCallback();
@@ -255,7 +259,7 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
         ConnectivityManager connectivitymanager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        builder.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         connectivitymanager.registerNetworkCallback(builder.build(), callback);
 
     }
@@ -368,7 +372,7 @@ public abstract class BaseFragment<V extends BaseView, T extends BasePresenter<V
 
     public void jumpToActivityAndClearTask(Class cls) {
         Intent intent = new Intent(getActivity(), cls);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         getActivity().finish();
     }
