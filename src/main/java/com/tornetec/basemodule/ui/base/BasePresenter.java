@@ -73,6 +73,10 @@ public class BasePresenter<V extends BaseView> {
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
         }
+        if (disposables != null) {
+            disposables.dispose();
+            disposables = null;
+        }
     }
 
     protected void addSubscribe(Disposable disposable) {
