@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 /**
@@ -70,7 +71,14 @@ public abstract class MyPopupWindow {
             int x = 0;
             int y = 0;
             if ((layoutGravity & ALIGN_LEFT) == 0) {
-                x = (anchor.getWidth() - window.getWidth()) / 2;
+                int width = window.getWidth();
+                if (width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    View content = window.getContentView();
+                    int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+                    content.measure(spec, spec);
+                    width = content.getMeasuredWidth();
+                }
+                x = (anchor.getWidth() - width) / 2;
             }
             if ((layoutGravity & TO_BOTTOM) == 0) {
                 y = -anchor.getHeight();
