@@ -63,15 +63,11 @@ public class ApiRetrofit extends BaseApiRetrofit {
     /**
      * Builds the instance on the first call, and again when app.server has changed since.
      */
-    public static ApiRetrofit getInstance() {
+    public static synchronized ApiRetrofit getInstance() {
         String setting = System.getProperty("app.server");
         if (mInstance == null || !Objects.equals(setting, server)) {
-            synchronized (ApiRetrofit.class) {
-                if (mInstance == null || !Objects.equals(setting, server)) {
-                    server = setting;
-                    mInstance = new ApiRetrofit();
-                }
-            }
+            server = setting;
+            mInstance = new ApiRetrofit();
         }
         return mInstance;
     }

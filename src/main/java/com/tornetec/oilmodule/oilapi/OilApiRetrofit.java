@@ -120,14 +120,10 @@ public class OilApiRetrofit extends BaseApiRetrofit {
     /**
      * Builds the instance on the first call, and again when app.server has changed since.
      */
-    public static OilApiRetrofit getInstance() {
+    public static synchronized OilApiRetrofit getInstance() {
         if (mInstance == null || !Objects.equals(System.getProperty("app.server"), server)) {
-            synchronized (OilApiRetrofit.class) {
-                if (mInstance == null || !Objects.equals(System.getProperty("app.server"), server)) {
-                    server = System.getProperty("app.server");
-                    mInstance = new OilApiRetrofit();
-                }
-            }
+            server = System.getProperty("app.server");
+            mInstance = new OilApiRetrofit();
         }
         return mInstance;
     }
