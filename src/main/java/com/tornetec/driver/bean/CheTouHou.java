@@ -185,9 +185,8 @@ public class CheTouHou {
     private String updateTime;
 
     /**
-     * Created once per object, and quFen() appends to it without clearing it first. One call adds
-     * 45 entries, so the starting capacity of 100 holds two calls before the list has to grow. The
-     * capacity is only a starting size, not a limit.
+     * Created once per object; quFen() clears it and then adds 45 entries. The capacity of 100 is
+     * only a starting size, not a limit.
      */
     List<CheckQuFen> checkQuFens = new ArrayList<>(100);
     /**
@@ -967,12 +966,11 @@ public class CheTouHou {
 
     /**
      * Builds one CheckQuFen per inspected part, 45 in all, and returns the instance list itself
-     * rather than a copy. Changes the caller makes to that list show up in later calls. Calling it
-     * again on the same object appends another 45 entries, the same parts in the same order, after
-     * the first set, so two calls give 90. The id, vehicleNum and audit fields are not carried
-     * into the entries.
+     * rather than a copy. Calling it again on the same object clears that list and builds the same
+     * 45 entries anew. The id, vehicleNum and audit fields are not carried into the entries.
      */
     public List<CheckQuFen> quFen(){
+        checkQuFens.clear();
         // A fresh object per part is needed. Reusing one instance and changing it would make every
         // list slot point at the same entry, and every row would show only the last part's values.
         quFen = new CheckQuFen();

@@ -309,12 +309,13 @@ public class CheWei {
 
     /**
      * Appends one entry per item in a fixed display order and returns this field itself, not a
-     * copy. Entries accumulate because nothing clears the list. A second call returns 24 entries:
-     * the first twelve followed by another twelve built from the current field values. An entry is
+     * copy. Each call clears the list first, so a second call again returns twelve entries, built
+     * from the current field values. An entry is
      * marked normal only when its result text equals WEI_JIAN_YI_CHANG exactly. Null, empty, or
      * any other text, including one that differs only by whitespace, marks it not normal.
      */
     public List<CheckQuFen> quFen() {
+        checkQuFens.clear();
         quFen = new CheckQuFen();
         quFen.setShowName("下推力杆左");
         quFen.setImageStr(lowerThrustLeverLeftImg);

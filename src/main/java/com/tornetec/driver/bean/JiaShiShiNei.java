@@ -105,9 +105,8 @@ public class JiaShiShiNei {
     CheckQuFen quFen;
 
     /**
-     * The capacity of 100 only sizes the starting array; the list still grows past it. One call to
-     * quFen() adds 33 entries. Nothing in this class clears the list, so a second call on the same
-     * object returns 66 entries, with each item appearing twice.
+     * The capacity of 100 only sizes the starting array; the list still grows past it. Each call to
+     * quFen() clears the list and then adds 33 entries, so every call returns each item once.
      */
     List<CheckQuFen> checkQuFens = new ArrayList<>(100);
 
@@ -690,6 +689,7 @@ public class JiaShiShiNei {
 
     // 将各检查项转换为列表，结果为"未见异常"时视为正常
     public List<CheckQuFen> quFen(){
+        checkQuFens.clear();
         // Each item needs a new instance. With a single reused object, every slot in the list
         // would be the same reference, and later setter calls would change the entries already
         // added.
@@ -935,9 +935,8 @@ public class JiaShiShiNei {
         quFen.setZhengChang("未见异常".equals(sleeperCab));
         checkQuFens.add(quFen);
 
-        // The method returns the field itself, not a copy. Whatever the caller adds, removes or
-        // changes in the list is still there on the next call, and new entries from a later call
-        // also appear in a list the caller already holds.
+        // The method returns the field itself, not a copy. A later call empties and refills the
+        // same list, so a list the caller already holds then shows the new entries.
         return checkQuFens;
     }
 

@@ -80,8 +80,8 @@ public class ZuoChe {
     //区分
     CheckQuFen quFen;
     /**
-     * The capacity of 100 only sizes the first backing array. It is not a limit, since quFen()
-     * adds sixteen entries on every call.
+     * The capacity of 100 only sizes the first backing array. quFen() clears and refills the list
+     * on every call.
      */
     List<CheckQuFen> checkQuFens = new ArrayList<>(100);
 
@@ -407,11 +407,11 @@ public class ZuoChe {
     }
     /**
      * Builds one CheckQuFen for each of the sixteen inspected parts, in the fixed order of the
-     * blocks below, and returns the list this object holds rather than a new one. Entries are
-     * appended to checkQuFens without clearing it first, so a second call on the same object
-     * leaves thirty-two entries, with the first sixteen repeated.
+     * blocks below, and returns the list this object holds rather than a new one. checkQuFens is
+     * cleared first, so a second call on the same object again leaves one entry per part.
      */
     public List<CheckQuFen> quFen() {
+        checkQuFens.clear();
         // Each block creates a fresh instance before filling it. Reusing the previous object would
         // make every list entry point to one CheckQuFen, and all of them would show the values of
         // the last part set.
@@ -549,8 +549,8 @@ public class ZuoChe {
         quFen.setZhengChang("未见异常".equals(leftRearLongitudinalMember) ? true : false);
         checkQuFens.add(quFen);
 
-        // The caller gets the list this object holds, so changes made through it show up in later
-        // calls. After the call, quFen still refers to the last entry built, the left rear
+        // The caller gets the list this object holds, which the next call clears and refills.
+        // After the call, quFen still refers to the last entry built, the left rear
         // longitudinal member.
         return this.checkQuFens;
     }
