@@ -43,7 +43,7 @@ public class LunTai {
      */
     CheckQuFen quFen;
     /**
-     * Within this class, only quFen() adds to this list, and it never clears it. The capacity of
+     * Within this class, only quFen() changes this list, clearing it and refilling it. The capacity of
      * 100 is only a sizing hint, and the list still grows past it.
      */
     List<CheckQuFen> checkQuFens = new ArrayList<>(100);
@@ -242,11 +242,12 @@ public class LunTai {
 
     /**
      * Builds one CheckQuFen per tyre position, in a fixed order from right middle outer through
-     * left front, and adds each one to checkQuFens. Each call adds nine more entries to the same
-     * list, so calling it twice returns 18 entries with every position repeated. Reordering the
+     * left front, and adds each one to checkQuFens after clearing it. Each call leaves exactly nine
+     * entries in the same list, one per position. Reordering the
      * blocks reorders the returned list.
      */
     public List<CheckQuFen> quFen() {
+        checkQuFens.clear();
         quFen = new CheckQuFen();
         quFen.setShowName("右中外侧轮胎");
         quFen.setImageStr(rightMiddleOuterTireImg);
@@ -313,7 +314,7 @@ public class LunTai {
         quFen.setYiChangYuanYin(frontLeftTire);
         quFen.setZhengChang("未见异常".equals(frontLeftTire));
         checkQuFens.add(quFen);
-        // Returns the field itself, not a copy, so changes made by the caller show up in later
+        // Returns the field itself, not a copy, so a list returned earlier is refilled by later
         // calls.
         return checkQuFens;
     }
