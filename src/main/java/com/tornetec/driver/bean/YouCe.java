@@ -290,11 +290,12 @@ public class YouCe {
     }
 
     /**
-     * Each call appends twelve new entries to checkQuFens and returns that same list rather than a
-     * copy. Entries from earlier calls stay, so a second call leaves 24 entries, and changes the
-     * caller makes to the returned list show up here too.
+     * Each call starts checkQuFens as a new list, adds twelve entries and returns that list rather
+     * than a copy. Entries from earlier calls are not kept, so a second call again leaves 12
+     * entries, and changes the caller makes to the returned list show up here too.
      */
     public List<CheckQuFen> quFen() {
+        checkQuFens = new ArrayList<>(100);
         // A fresh CheckQuFen is built for each part. If one object were reused, every list slot
         // would point to it and all of them would show the last part's values.
         quFen = new CheckQuFen();
