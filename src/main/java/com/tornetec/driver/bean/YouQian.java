@@ -87,10 +87,9 @@ public class YouQian {
      */
     CheckQuFen quFen;
     /**
-     * Each quFen() call appends 25 items and nothing here clears this list, so a second call on
-     * the same object returns 50 items with every part listed twice. The capacity of 100 only
-     * sizes the backing array; it does not cap the list, which grows past 100 if quFen() is called
-     * more than four times.
+     * Each quFen() call clears this list and then appends 25 items, so repeated calls on the same
+     * object return the same 25 items. The capacity of 100 only sizes the backing array; it does
+     * not cap the list.
      */
     List<CheckQuFen> checkQuFens = new ArrayList<CheckQuFen>(100);
 
@@ -551,6 +550,7 @@ public class YouQian {
         // right A-pillar comes first even though its fields are declared after the audit fields.
         // Adding a part needs a new block here as well as the field pair, or the part never
         // reaches the list.
+        checkQuFens.clear();
         quFen = new CheckQuFen();
         quFen.setShowName("右A柱");
         quFen.setImageStr(rightAPillarImg);
@@ -748,8 +748,8 @@ public class YouQian {
         checkQuFens.add(quFen);
 
 
-        // Returns the instance's own list, not a copy, so changes a caller makes to it show up on
-        // later calls and are visible to anyone else holding the list.
+        // Returns the instance's own list, not a copy, so it is visible to anyone else holding the
+        // list, and the next call clears and refills it.
         return checkQuFens;
 
     }
