@@ -1052,15 +1052,14 @@ public class ZhengQian {
      */
     CheckQuFen quFen;
     /**
-     * Created once per instance and never cleared, so quFen() keeps appending to it. One call
-     * leaves 52 entries. A second call returns 104: the first 52 followed by 52 fresh copies. The
-     * capacity of 100 only presizes the backing array; going past it, as on the second call, makes
-     * the ArrayList grow on its own.
+     * Created once per instance and cleared at the start of each quFen() call, so every call
+     * leaves 52 entries. The capacity of 100 only presizes the backing array.
      */
     List<CheckQuFen> checkQuFens = new ArrayList<>(100);
 
     // An item counts as normal when its result is exactly "未见异常" (no abnormality found).
     public List<CheckQuFen> quFen() {
+        checkQuFens.clear();
         // A new CheckQuFen is made before each item's setters run. Reusing one object instead
         // would put the same instance into the list 52 times, all holding the last item's values.
         quFen = new CheckQuFen();
@@ -1439,8 +1438,8 @@ public class ZhengQian {
         quFen.setZhengChang("未见异常".equals(frontCoverLock));
         checkQuFens.add(quFen);
 
-        // Returns the field itself, not a copy. The caller sees the appends of later calls, and
-        // its own changes show up in the next call's result.
+        // Returns the field itself, not a copy. The caller sees the entries of later calls, and
+        // the next call discards any changes the caller made.
         return checkQuFens;
     }
 }
