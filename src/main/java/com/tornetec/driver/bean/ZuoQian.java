@@ -569,6 +569,7 @@ public class ZuoQian {
 
     // Appends one item per checked part; a part counts as normal when its value is "未见异常".
     public List<CheckQuFen> quFen() {
+        checkQuFens = new ArrayList<>(100);
         // A new CheckQuFen must be created before each group of setters. The list keeps
         // references, not copies, so reusing one instance would make every entry in the list show
         // the last part's values.
@@ -739,15 +740,14 @@ public class ZuoQian {
         checkQuFens.add(quFen);
 
 
-        // This returns the instance field itself, not a new list. Every call appends another 26
-        // entries to the same list, so a second call on one object returns 52 entries. Any caller
-        // that changes the returned list also changes what later calls return.
+        // This returns the instance field itself. Each call first replaces it with a new list, so
+        // every call returns 26 entries. A caller that changes the returned list also changes the
+        // field until the next call.
         return checkQuFens;
     }
 
     /**
-     * The starting capacity of 100 holds three calls' worth of entries (3 × 26 = 78) without
-     * resizing. The fourth call reaches 104 entries, which makes the ArrayList grow.
+     * The starting capacity of 100 holds the 26 entries of one call without resizing.
      */
     List<CheckQuFen> checkQuFens = new ArrayList<>(100);
     /**
