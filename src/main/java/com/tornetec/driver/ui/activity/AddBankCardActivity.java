@@ -222,7 +222,9 @@ public class AddBankCardActivity extends BaseActivity<IAddBankCardView, AddBankC
             String imagePath = IDCardCamera.getImagePath(data);
             imageFile = new File(imagePath);
             imageBitmap = ImageUtils.FileToBitmap(imageFile);
+            if (imageBitmap == null) return;
             imageFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileLoadImageName, imageBitmap);
+            if (imageFile == null) return;
             if (imageFile.length() > 1024 * 1024 * 2) {
                 yasu(this, imageFile);
             } else {
