@@ -115,6 +115,7 @@ public class AddVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                     }
                     // Uploads the travel photo first. onSuccess chains the business photo, and the
                     // vehicle is added only after both finish.
+                    isUploadBusiness = false;
                     uploadIDPictrue(runPicFile);
                 } else {
                     ToastUtils.show(getResources().getString(R.string.str_upload_travel));
@@ -280,6 +281,7 @@ public class AddVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                     // cache. A failed decode is reported as "too small".
                     Bitmap bitmap = ImageUtils.FileToBitmap(runPicFile);
                     if (bitmap == null) {
+                        runPicFile = null;
                         ToastUtils.show("图片太小，请重新选择");
                         return;
                     }
@@ -298,6 +300,7 @@ public class AddVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 if (pressBtn == R.id.iv_business) {
                     Bitmap bitmap = ImageUtils.FileToBitmap(businessPicFile);
                     if (bitmap == null) {
+                        businessPicFile = null;
                         ToastUtils.show("图片太小，请重新选择");
                         return;
                     }

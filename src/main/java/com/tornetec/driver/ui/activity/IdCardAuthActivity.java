@@ -226,6 +226,7 @@ public class IdCardAuthActivity extends BaseActivity implements GetPhotoDialog.O
             if (requestCode == 101) {
                 imageBitmap = ImageUtils.FileToBitmap(imageFile);
                 if (imageBitmap == null) {
+                    imageFile = null;
                     ToastUtils.show("图片太小，请重新选择");
                     return;
                 }
