@@ -207,9 +207,11 @@ public class EditLoadAndUnloadActivity extends BaseActivity<IEditLoadUnloadView,
                     photoType = 1;
                     GetPhotoDialog.getImageDialog((Activity) mContext, (GetPhotoDialog.OnClick) mContext);
                 } else { // 查看大图
-                    // The preview opens the order's saved loading pictures at index 0, not the
-                    // tapped local entry.
-                    ImagePagerActivity.startImagePagerActivity(mContext, item.getLoadingListPic() ,0,new ImagePagerActivity.ImageSize(600, 600));
+                    // The preview opens the grid's own pictures, without the add tile, at the
+                    // tapped position.
+                    ArrayList<String> pics = new ArrayList<>(loadPicUrls);
+                    pics.remove("-1");
+                    ImagePagerActivity.startImagePagerActivity(mContext, pics, position, new ImagePagerActivity.ImageSize(600, 600));
 
                 }
             }
@@ -229,9 +231,11 @@ public class EditLoadAndUnloadActivity extends BaseActivity<IEditLoadUnloadView,
                     GetPhotoDialog.getImageDialog((Activity) mContext, (GetPhotoDialog.OnClick) mContext);
                     photoType = 2;
                 } else { // 查看大图
-                    // The preview opens the order's saved unloading pictures at index 0, not the
-                    // tapped local entry.
-                    ImagePagerActivity.startImagePagerActivity(mContext, item.getUnLoadingListPic() ,0,new ImagePagerActivity.ImageSize(600, 600));
+                    // The preview opens the grid's own pictures, without the add tile, at the
+                    // tapped position.
+                    ArrayList<String> pics = new ArrayList<>(unloadPicUrls);
+                    pics.remove("-1");
+                    ImagePagerActivity.startImagePagerActivity(mContext, pics, position, new ImagePagerActivity.ImageSize(600, 600));
                 }
             }
         });
@@ -355,7 +359,14 @@ public class EditLoadAndUnloadActivity extends BaseActivity<IEditLoadUnloadView,
             imageFile = new File(imagePath);
             imageBitmap = ImageUtils.FileToBitmap(imageFile);
             imageBitmap = MergeBitmap.MergeBitmap1(this, imageBitmap, addressStr);
+            if (imageBitmap == null) {
+                ToastUtils.show("图片太小，请重新选择");
+                return;
+            }
             imageFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileLoadImageName, imageBitmap);
+            if (imageFile == null) {
+                return;
+            }
             if (imageFile.length() > 1048576 * 2) {
                 yasu(mContext, imageFile);
             } else {
@@ -521,6 +532,7 @@ public class EditLoadAndUnloadActivity extends BaseActivity<IEditLoadUnloadView,
                     // here keeps the rest of the checks to that second pass.
                     if (s.toString().startsWith(".")){
                         ed_input_poundage.setText("0.");
+                        ed_input_poundage.setSelection(ed_input_poundage.getText().toString().length());
                         return;
                     }
                     if (s.toString().contains(".")) {
@@ -570,6 +582,7 @@ public class EditLoadAndUnloadActivity extends BaseActivity<IEditLoadUnloadView,
                     // decimals, empty input skipped.
                     if (s.toString().startsWith(".")){
                         ed_input_unload_poundage.setText("0.");
+                        ed_input_unload_poundage.setSelection(ed_input_unload_poundage.getText().toString().length());
                         return;
                     }
                     if (s.toString().contains(".")) {
@@ -660,6 +673,7 @@ public class EditLoadAndUnloadActivity extends BaseActivity<IEditLoadUnloadView,
 
                 // The file names are joined with commas, skipping the sentinel. The final
                 // substring drops the trailing comma. Example: ["a", "b", "-1"] gives "a,b".
+                loadURL = "";
                 if (loadPicUrls.size() > 1) {
                     StringBuilder loadBuilder = new StringBuilder();
                     for (String localMedias : loadPicUrls) {

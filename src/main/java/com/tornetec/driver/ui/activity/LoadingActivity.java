@@ -338,6 +338,7 @@ public class LoadingActivity extends BaseActivity<ILoadingView, LoadingPresenter
                 // here and let that second pass check the new text.
                 if (s.toString().startsWith(".")) {
                     etNumber.setText("0.");
+                    etNumber.setSelection(etNumber.getText().toString().length());
                     return;
                 }
                 if (s.toString().contains(".")) {
@@ -461,7 +462,14 @@ public class LoadingActivity extends BaseActivity<ILoadingView, LoadingPresenter
             imageFile = new File(path);
             imageBitmap = ImageUtils.FileToBitmap(imageFile);
             imageBitmap = MergeBitmap.MergeBitmap1(this, imageBitmap, addressStr);
+            if (imageBitmap == null) {
+                ToastUtils.show("图片太小，请重新选择");
+                return;
+            }
             imageFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileLoadImageName, imageBitmap);
+            if (imageFile == null) {
+                return;
+            }
             if(imageFile.length() > 2 * 1024 * 1024){
                 yasu(mContext,imageFile);
             }else{
