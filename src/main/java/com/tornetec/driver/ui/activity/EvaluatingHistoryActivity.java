@@ -49,6 +49,7 @@ public class EvaluatingHistoryActivity extends BaseActivity<IEvaluateHistoryView
     private QuickAdapter adapter;
     int page = 1;
     List<OrderItemBean> mList = new ArrayList<>();
+    private OrderItemBean placeholderBean;
 
     @Override
     protected int provideContentViewId() {
@@ -61,6 +62,7 @@ public class EvaluatingHistoryActivity extends BaseActivity<IEvaluateHistoryView
         // A blank placeholder row is shown while the first request is in flight. The first page
         // arrives with page == 1 and clears it.
         OrderItemBean bean = new OrderItemBean();
+        placeholderBean = bean;
         mList.add(bean);
         adapter = new QuickAdapter(R.layout.item_myorder_eluvate, mList);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
@@ -115,7 +117,21 @@ public class EvaluatingHistoryActivity extends BaseActivity<IEvaluateHistoryView
 
     @Override
     public void showErrorMsg(String msg) {
-
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
+        if (page > 1) {
+            page = page - 1;
+        }
+        if (placeholderBean != null) {
+            mList.remove(placeholderBean);
+            placeholderBean = null;
+        }
+        if (mList.size() == 0) {
+            showEmptyView();
+        } else {
+            showRealView();
+        }
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -33,8 +33,16 @@ public class EvaluateHistoryPresenter extends BasePresenter<IEvaluateHistoryView
                     EvaluateHistoryBean evaluateHistoryBeans = (EvaluateHistoryBean) bean.getData();
                     // Only the records of the returned page reach the view.
                     getView().showList(evaluateHistoryBeans.getRecords());
+                } else {
+                    getView().showErrorMsg(bean.getMsg());
                 }
                 getView().dismissLoading();
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                getView().showErrorMsg(throwable.getMessage());
             }
         });
     }
