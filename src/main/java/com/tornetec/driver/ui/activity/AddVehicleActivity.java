@@ -323,6 +323,9 @@ public class AddVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 String picPath = IDCardCamera.getImagePath(data);
                 Bitmap bitmap = ImageUtils.FileToBitmap(runPicFile = new File(picPath));
                 runPicFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, runPicFileName, bitmap);
+                if (runPicFile == null) {
+                    return;
+                }
                 if (runPicFile.length() > 2 * 1024 * 1024) {
                     yasu(mContext, runPicFile, ivTravel);
                 } else {
@@ -334,6 +337,9 @@ public class AddVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 String picPath = IDCardCamera.getImagePath(data);
                 Bitmap bitmap = ImageUtils.FileToBitmap(businessPicFile = new File(picPath));
                 businessPicFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, businessPicFileName, bitmap);
+                if (businessPicFile == null) {
+                    return;
+                }
                 if (businessPicFile.length() > 2 * 1024 * 1024) {
                     yasu(AddVehicleActivity.this, businessPicFile, ivBusiness);
                 } else {

@@ -607,6 +607,10 @@ public class AuthStateActivity extends BaseActivity<IAuthStateView, AuthStatePre
             String imagePath = IDCardCamera.getImagePath(data); //获取图片路径
             imageFile = new File(imagePath);
             imageBitmap = ImageUtils.FileToBitmap(imageFile);
+            if (null == imageBitmap) {
+                ToastUtils.show("图片太小，请重新选择");
+                return;
+            }
             // Camera shots that come back landscape are turned 90 degrees so stored card photos
             // are portrait.
             if (imageBitmap.getWidth() > imageBitmap.getHeight()) {

@@ -191,10 +191,10 @@ public class FeedBackActivity extends BaseActivity<IFeedBackView, FeedBackPresen
                         return;
                     }
                     imageFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileLoadImageName, imageBitmap);
-                    Log.e("kgl1111", imageFile.getName());
                     if (imageFile == null) {
                         return;
                     }
+                    Log.e("kgl1111", imageFile.getName());
                     long size = imageFile.length();
                     // 2097152 = 2 × 1024 × 1024 bytes. Larger images are compressed first and
                     // added in the compression callback.
@@ -226,6 +226,9 @@ public class FeedBackActivity extends BaseActivity<IFeedBackView, FeedBackPresen
             imageFile = new File(imagePath);
             imageBitmap = ImageUtils.FileToBitmap(imageFile);
             imageFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileLoadImageName, imageBitmap);
+            if (imageFile == null) {
+                return;
+            }
             long size1 = imageFile.length();
             if(size1>2097152){
                 yasu(mContext, imageFile);

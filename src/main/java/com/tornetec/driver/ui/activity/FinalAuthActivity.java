@@ -371,6 +371,9 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
                 String photoName = "/canDo" + timeStamp + ".PNG";
                 Bitmap bitmap = ImageUtils.FileToBitmap(photoFile);
                 canDoFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, photoName, bitmap);
+                if (canDoFile == null) {
+                    return;
+                }
                 // 2097152 bytes is 2 × 1024 × 1024; larger files are previewed and uploaded only
                 // after compression.
                 if (canDoFile.length() > 2097152) {
@@ -386,6 +389,9 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
                 String photoName = "/roadRun" + timeStamp + ".PNG";
                 Bitmap bitmap = ImageUtils.FileToBitmap(photoFile);
                 roadRunFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, photoName, bitmap);
+                if (roadRunFile == null) {
+                    return;
+                }
                 if (roadRunFile.length() > 2097152) {
                     yasu(getBaseContext(), roadRunFile);
                 } else {

@@ -248,7 +248,15 @@ public class IdCardAuthActivity extends BaseActivity implements GetPhotoDialog.O
             String path = IDCardCamera.getImagePath(data);
             imageFile = new File(path);
             imageBitmap = ImageUtils.FileToBitmap(imageFile);
+            if (imageBitmap == null) {
+                imageFile = null;
+                ToastUtils.show("图片太小，请重新选择");
+                return;
+            }
             imageFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileLoadImageName, imageBitmap);
+            if (imageFile == null) {
+                return;
+            }
             if (imageFile.length() > 2 * 1024 * 1024) {
                 yasu(this, imageFile, ivIdcard);
             } else {

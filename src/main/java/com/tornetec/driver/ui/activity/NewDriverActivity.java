@@ -551,6 +551,9 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/idcard" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 idCardFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                if (idCardFile == null) {
+                    return;
+                }
                 ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, idCardFile, ivIdcard, 1);
                 // 2097152 bytes is 2 × 1024 × 1024. Larger files go through yasu, which uploads
                 // only after compressing. Smaller files are uploaded directly. A file between
@@ -571,6 +574,9 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/idcardBack" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 idCardFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                if (idCardFileBcak == null) {
+                    return;
+                }
                 ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, idCardFileBcak, ivIdcardBack, 1);
                 if (idCardFileBcak.length() > 2097152L) {
                     yasu(this, idCardFileBcak);
@@ -584,6 +590,9 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/jia" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 jiaCardFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                if (jiaCardFile == null) {
+                    return;
+                }
                 ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, jiaCardFile, ivJia, 1);
                 GetMsgFromPhotoToOther.unloadImageFile(ShuJuBaoKey.JIA.getKey(), jiaCardFile, this);
                 if (jiaCardFile.length() > 2097152L) {
@@ -599,6 +608,9 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/jia_bcak" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 jiaCardFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                if (jiaCardFileBcak == null) {
+                    return;
+                }
                 ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, jiaCardFileBcak, ivJiaBcak, 1);
                 if (jiaCardFileBcak.length() > 2097152L) {
                     yasu(this, jiaCardFileBcak);

@@ -967,6 +967,9 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/driver_front" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 driveFrontFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                if (driveFrontFile == null) {
+                    return;
+                }
 
                 ImageLoader.loadRoundCornerImageFromFile(getBaseContext(), driveFrontFile, ivDriveFront, 1);
                 // Files above 2 * 1024 * 1024 = 2097152 bytes go through yasu, which uploads after
@@ -987,6 +990,9 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/driver_back" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 driveBackFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                if (driveBackFile == null) {
+                    return;
+                }
                 ImageLoader.loadRoundCornerImageFromFile(getBaseContext(), driveBackFile, ivDriveBack, 1);
                 if (driveBackFile.length() > 2 * 1024 * 1024) {
                     yasu(getBaseContext(), driveBackFile);
@@ -1001,6 +1007,9 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/gua_xing" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 guaXingFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                if (guaXingFile == null) {
+                    return;
+                }
                 if (guaXingFile.length() > 2 * 1024 * 1024) {
                     yasu(this, guaXingFile);
                 } else {
@@ -1012,6 +1021,9 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/gua_xing_back" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 guaXingFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                if (guaXingFileBcak == null) {
+                    return;
+                }
                 if (guaXingFileBcak.length() > 2 * 1024 * 1024) {
                     yasu(this, guaXingFileBcak);
                 } else {
@@ -1024,6 +1036,9 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/roadRun" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 roadRunFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                if (roadRunFile == null) {
+                    return;
+                }
                 if (roadRunFile.length() > 2 * 1024 * 1024) {
                     yasu(getBaseContext(), roadRunFile);
                 } else {

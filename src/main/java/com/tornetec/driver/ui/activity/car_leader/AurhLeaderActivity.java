@@ -323,6 +323,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                 String idFmname = "/idcard" + systemTime + ".PNG";
                 Bitmap bitmap1 = ImageUtils.FileToBitmap(file);
                 idCardFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, idFmname, bitmap1);
+                if (idCardFile == null) return;
                 // The button can become enabled as soon as the local file exists. It does not wait
                 // for compression or upload.
                 setSure();
@@ -342,6 +343,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                 String idBackFmname = "/idcardBack" + systemTime + ".PNG";
                 Bitmap bitmap2 = ImageUtils.FileToBitmap(file);
                 idCardFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, idBackFmname, bitmap2);
+                if (idCardFileBcak == null) return;
                 setSure();
                 ImageLoader.loadRoundCornerImageFromFile(AurhLeaderActivity.this, idCardFileBcak, v_id_fan, 1);
                 if (idCardFileBcak.length() > 2 * 1024 * 1024) {

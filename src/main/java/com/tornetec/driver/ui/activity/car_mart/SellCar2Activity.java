@@ -521,6 +521,9 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                 String xingA = "/xingAFile" + l + ".PNG";
                 Bitmap x_qian = ImageUtils.FileToBitmap(file);
                 xingAFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, xingA, x_qian);
+                if (xingAFile == null) {
+                    return;
+                }
                 ImageLoader.loadRoundCornerImageFromFile(this, xingAFile, iv_xing_a, 1);
                 // Files above 2 MiB are compressed first and uploaded from the compression
                 // callback. Smaller files are uploaded directly.
@@ -535,6 +538,9 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                 String xingB = "/xingBFile" + l + ".PNG";
                 Bitmap xingB_ = ImageUtils.FileToBitmap(file);
                 xingBFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, xingB, xingB_);
+                if (xingBFile == null) {
+                    return;
+                }
                 ImageLoader.loadRoundCornerImageFromFile(this, xingBFile, this.iv_xing_b, 1);
                 if (xingBFile.length() > 1024 * 1024 * 2) {
                     yasu(this, xingBFile);
