@@ -127,16 +127,18 @@ public class MainActivity extends BaseActivity<IMainView, MainPresenter> impleme
     @Override
     public void initView() {
         super.initView();
-        // The default "null" means no running order is stored. With none and no login, the method
-        // returns here, skipping the top bar, the login call and both subscriptions. The timer
-        // gets 86,400,000 ms (24 h) and 5,000 ms.
+        // The default "null" means no running order is stored. With none and no login, the top
+        // bar and the login call are skipped, but both subscriptions are still registered. The
+        // timer gets 86,400,000 ms (24 h) and 5,000 ms.
         String string = SPUtils.getInstance().getString("正在运行中的订单", "null");
+        boolean skipLogin = false;
         if ("null".equals(string)) {
 
             if (MyApp.getLoginBean() == null) {
-                return;
+                skipLogin = true;
+            } else {
+                MyApp.getFixedThreadPool().execute(RunAbleUtils.getGoingOrder());
             }
-            MyApp.getFixedThreadPool().execute(RunAbleUtils.getGoingOrder());
 
         } else {
 
@@ -145,8 +147,10 @@ public class MainActivity extends BaseActivity<IMainView, MainPresenter> impleme
         }
 
 
-        setWhiteTopBar();
-        mPresenter.login();
+        if (!skipLogin) {
+            setWhiteTopBar();
+            mPresenter.login();
+        }
 
         // initData subscribes to String events as well, so every String post reaches both
         // subscribers. unLogin runs before section is set, so a redirect to login leaves section
@@ -499,6 +503,7 @@ public class MainActivity extends BaseActivity<IMainView, MainPresenter> impleme
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("position", selectedPosition);
 
     }
