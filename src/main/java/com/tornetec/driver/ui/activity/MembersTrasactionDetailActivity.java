@@ -113,6 +113,8 @@ public class MembersTrasactionDetailActivity extends BaseActivity<IMembersTransa
 
     @Override
     public void showErrorMsg(String msg) {
-
+        if (page > 1) {
+            page--;
+        }
     }
 }

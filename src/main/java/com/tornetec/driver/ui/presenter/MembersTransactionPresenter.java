@@ -35,9 +35,17 @@ public class MembersTransactionPresenter extends BasePresenter<IMembersTransacti
                 if (baseBean.getCode() == 0){
                     FleetTransactionBean bean = (FleetTransactionBean) baseBean.getData();
                     getView().setData(bean);
+                } else {
+                    getView().showErrorMsg(baseBean.getMsg());
                 }
 
                 getView().dismissLoading();
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                super.onError(throwable);
+                getView().showErrorMsg(throwable.getMessage());
             }
         });
     }
