@@ -382,7 +382,7 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                     etDateIssue.setText(shuJuBaoXingData.getInfo_Positive().getIssue_date());
                 }
                 if (!TextUtils.isEmpty(shuJuBaoXingData.getInfo_negative().getLoad_weight())) {
-                    etWeight.setText(shuJuBaoXingData.getInfo_negative().getTowing_capacity());
+                    etWeight.setText(shuJuBaoXingData.getInfo_negative().getLoad_weight());
                 }
                 if (!TextUtils.isEmpty(shuJuBaoXingData.getInfo_negative().getCurb_weight())) {
                     etTon.setText(shuJuBaoXingData.getInfo_negative().getCurb_weight());
@@ -1613,6 +1613,7 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
      */
     void showChooseDialog() {
         mylist.clear();
+        perssId = 1;
         // The dialog fills the screen width and 0.618 of its height, anchored at the bottom.
         new SYDialog.Builder(this).setDialogView(R.layout.dialog_choose_cage).setAnimStyle(R.anim.slide_bottom_to_top).setScreenWidthP(1.0f).setScreenHeightP(0.618f)
                 .setGravity(Gravity.BOTTOM).setWindowBackgroundP(0.5f).setCancelable(true).setCancelableOutSide(true).setBuildChildListener(new IDialog.OnBuildListener() {
