@@ -790,7 +790,7 @@ public class OrderDetailActivity extends BaseActivity<IOrderDetailView, OrderDet
         if (goingOrder != null && orderDetailBean.getGoods().getId().equals(goingOrder.getGoodsId())) {
             return;
         }
-        btnOverDay.setVisibility(View.GONE);
+        btnOverDay.setVisibility(View.VISIBLE);
     }
 
     @Override
