@@ -111,7 +111,7 @@ public class OutLionOilActivity extends BaseActivity<IWithdrawView, WithdrawPres
                     etMoney.setSelection(etMoney.getText().length());
                 }
                 //如果输入的金额超过最大额度
-                if(contents!=null&&contents.length()>0&&Double.parseDouble(contents)>Double.parseDouble(totalMoney)){
+                if(contents!=null&&contents.length()>0&&totalMoney!=null&&Double.parseDouble(contents)>Double.parseDouble(totalMoney)){
                     //输入的金额不能大于总额度
                     etMoney.setText(totalMoney+"");
                     // The whole entry is replaced by the limit. For example, with totalMoney
@@ -201,7 +201,9 @@ public class OutLionOilActivity extends BaseActivity<IWithdrawView, WithdrawPres
            case R.id.tv_all:
                 // setText runs the watcher, so the two-decimal rule also applies to the copied
                 // total.
-                etMoney.setText(totalMoney+"");
+                if(totalMoney!=null){
+                    etMoney.setText(totalMoney+"");
+                }
                 break;
         }
 

@@ -153,7 +153,9 @@ public class WithdrawActivity extends BaseActivity<IWithdrawView, WithdrawPresen
         switch (view.getId()) {
             // Fills the field with the balance; the watcher then runs on it.
             case R.id.tv_all:
-                etMoney.setText("" + totalMoney);
+                if (totalMoney != null) {
+                    etMoney.setText("" + totalMoney);
+                }
                 break;
             case R.id.tv_sure:
                 showDialog();
