@@ -123,7 +123,9 @@ public class PayActivity extends BaseActivity<IGoodsDetailView, GoodsDetailPrese
         goodsBean = (GoodsBean) getIntent().getSerializableExtra("bean");
         // The presenter gets the bean before getAgreementUrl is called.
         mPresenter._goodsBean = goodsBean;
-        mPresenter.getAgreementUrl(goodsBean.getId());
+        if (goodsBean != null) {
+            mPresenter.getAgreementUrl(goodsBean.getId());
+        }
         // Defaults to 0 when the caller passes no vehicle id.
         vehicleId = getIntent().getIntExtra("vehicleId", 0);
         if (goodsBean != null) {
