@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.tornetec.basemodule.ui.base.BaseActivity;
+import com.tornetec.basemodule.utils.ToastUtils;
 import com.tornetec.driver.R;
 import com.tornetec.driver.ui.presenter.BindDriverPresenter;
 import com.tornetec.driver.ui.view.IBindDriverView;
@@ -86,6 +87,10 @@ public class PdfVIewActivity extends BaseActivity<IBindDriverView, BindDriverPre
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
                 // onPostExecute runs on the main thread, where the PDF view may be touched.
+                if (inputStream[0] == null) {
+                    ToastUtils.show("PDF加载失败");
+                    return;
+                }
                 webView.fromStream(inputStream[0])
                         .enableAnnotationRendering(true)
                         .load();
