@@ -129,6 +129,10 @@ public class ScanActivity extends BaseActivity<IScanView, ScanPresenter> impleme
      */
     @Override
     protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         mZBarView.onDestroy();
         super.onDestroy();
     }
@@ -201,6 +205,7 @@ public class ScanActivity extends BaseActivity<IScanView, ScanPresenter> impleme
                         intent.setClass(mContext, MainActivity.class);
                         // Result code 1 hands companyId back to the caller.
                         setResult(1, intent);
+                        finish();
                         break;
                     case "details":
                         //货源分享
@@ -457,6 +462,10 @@ private class MyCountDownTimer extends CountDownTimer {
     public void onSuccessCreateOrder(OrderDetailBean.OrderBean orderBean) {
         // The order detail opens only after the user confirms the dialog.
         dismissLoading();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         WithDrawDialog.showDialog(ScanActivity.this, new WithDrawDialog.OnClick() {
             @Override
             public void onSure() {
