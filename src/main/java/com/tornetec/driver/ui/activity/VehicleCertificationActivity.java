@@ -342,6 +342,10 @@ public class VehicleCertificationActivity extends BaseActivity<IAuthView, AuthPr
             if (type == 1) {
                 driverFile = ImageUtils.saveBitmapWithName(
                         MyApp.IMAGE_CACHE_DIR, fileName, imageBitmap);
+                if (driverFile == null) {
+
+                    return;
+                }
                 if (driverFile.length() > 2 * 1024 * 1024) {
                     yasu(this, driverFile, ivDriver);
                 } else {
@@ -350,6 +354,10 @@ public class VehicleCertificationActivity extends BaseActivity<IAuthView, AuthPr
             } else if (type == 2) {
                 travelFile = ImageUtils.saveBitmapWithName(
                         MyApp.IMAGE_CACHE_DIR, fileName, imageBitmap);
+                if (travelFile == null) {
+
+                    return;
+                }
                 if (travelFile.length() > 2 * 1024 * 1024) {
                     yasu(this, travelFile, ivTravel);
                 } else {
