@@ -112,7 +112,7 @@ public class WithdrawActivity extends BaseActivity<IWithdrawView, WithdrawPresen
                     etMoney.setSelection(etMoney.getText().length());
                 }
 
-                if (temp != null && temp.length() > 0) {
+                if (temp != null && temp.length() > 0 && totalMoney != null) {
                     // With totalMoney "100.00", typing 150 replaces the field with "100.00".
                     if (Double.parseDouble(temp) > Double.parseDouble(totalMoney)) {
                         etMoney.setText("" + totalMoney);
