@@ -2,6 +2,7 @@ package com.tornetec.driver.ui.activity.car_leader;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -134,6 +135,8 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
 
     BindDriver bindDriver;
     String doStr="";
+    CharSequence addBindText;
+    ColorStateList stateTextColors;
 
     @Override
     public void initData() {
@@ -141,6 +144,8 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
         Log.d("MyCountDownTimer", System.currentTimeMillis() + "initData");
         setTitle("我的车老板");
         rxPermissions = new RxPermissions(this);
+        addBindText = tv_add_bind.getText();
+        stateTextColors = tv_state_str.getTextColors();
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -248,6 +253,7 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
         if (doStr.equals("加入")) {
             BindSuccessActivity.startActivity(DriverCallLeaderActivity.this, "加入车队成功");
         }
+        doStr = "";
         getData();
     }
 
@@ -276,6 +282,8 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
         switch (bindDriver.getBindState()) {
             case 1://待关联
                 tv_state_str.setText("待关联");
+                tv_state_str.setTextColor(stateTextColors);
+                tv_add_bind.setText(addBindText);
                 tv_time.setText("申请时间：" + bindDriver.getApplyBindDate());
                 tv_state_str.setBackground(getResources().getDrawable(R.drawable.shape_no_con));
                 // A pending link started by this driver can only be cancelled. One started by the
@@ -296,6 +304,7 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
                                     mapObj.put("remark", "");
                                     // Cancelling sends state "6". The pending-unbind case below
                                     // sends the same code to cancel its request.
+                                    doStr = "";
                                     mapObj.put("bindState", "6");
                                     mapObj.put("id", bindDriver.getId() + "");
                                     mPresenter.updatVehicleTeamById(mapObj);
@@ -319,6 +328,7 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
                                     mapObj.put("remark", "");
                                     // Rejecting the owner's invitation sends state "5" with no
                                     // photo.
+                                    doStr = "";
                                     mapObj.put("bindState", "5");
                                     mapObj.put("id", bindDriver.getId() + "");
                                     mPresenter.updatVehicleTeamById(mapObj);
@@ -417,6 +427,7 @@ public class DriverCallLeaderActivity extends BaseActivity<IDriverCallLeaderView
                                 Map<String, Object> mapObj = new HashMap<>();
                                 mapObj.put("authPhoto", "");
                                 mapObj.put("remark", "");
+                                doStr = "";
                                 mapObj.put("bindState", "6");
                                 mapObj.put("id", bindDriver.getId() + "");
                                 mPresenter.updatVehicleTeamById(mapObj);
