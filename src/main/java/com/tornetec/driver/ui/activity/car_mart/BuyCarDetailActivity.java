@@ -194,6 +194,9 @@ public class BuyCarDetailActivity extends BaseActivity<IBuyCarDetailView, BuyCar
             @Override
             public void onClick(View v) {
                 //分享操作
+                if (mag == null) {
+                    return;
+                }
                 View view = View.inflate(BuyCarDetailActivity.this.mContext, R.layout.dialog_share, null);
                 TextView tv_cancle = view.findViewById(R.id.tv_cancle);
                 // The locals here (tv_number, tv_di_ya, tv_price, ll_sccroll) shadow the activity
@@ -337,7 +340,7 @@ public class BuyCarDetailActivity extends BaseActivity<IBuyCarDetailView, BuyCar
                 // 小程序消息title
                 msg.description = getResources().getString(R.string.app_name_agreement) + "小程序货源详情页";
                 // 小程序消息desc
-                Bitmap bmp = sc;
+                Bitmap bmp = sc.copy(Bitmap.Config.ARGB_8888, false);
                 // The thumbnail is forced to 500x500 whatever the source aspect ratio, so a tall
                 // capture is squashed. No filtering is applied here.
                 Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 500, 500, false);
