@@ -123,6 +123,11 @@ public class CarHallActivity extends BaseActivity<ICarMartView, CarMartPresenter
         super.initData();
         setTitle("车源大厅");
 
+        // Age and price selections start from "不限" on each new screen, matching the default 车龄
+        // and 价格 labels.
+        choossAge = 0;
+        choosePrice = 0;
+
         // Created before initCarModelDate, because that popup's initView installs this manager.
         carModelManage = new GridLayoutManager(this, 4);
         setWhiteTopBar();
@@ -495,13 +500,19 @@ public class CarHallActivity extends BaseActivity<ICarMartView, CarMartPresenter
 
     @Override
     public void showErrorMsg(String msg) {
-
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
     public void onSuccessGetData(List<CarSellMagRecord.CarSellMag> data) {
         if (data.size() == 0) {
             ToastUtils.show("没有更多数据了");
+            if (page > 1) {
+                page = page - 1;
+                return;
+            }
         }
         // Page 1 replaces the list and later pages append. A page with no rows still toasts but
         // leaves the current list as it is.

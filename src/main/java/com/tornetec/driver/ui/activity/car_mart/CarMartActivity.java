@@ -168,6 +168,10 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
         // listings.
         if (arrayList.size() == 0) {
             ToastUtils.show("没有更多数据了");
+            if (page > 1) {
+                page--;
+                return;
+            }
         }
         // Page 1 replaces the listings and later pages append.
         if (page == 1) {

@@ -157,6 +157,9 @@ public class SellListActivity extends BaseActivity<ISellListView, SellListPresnt
         }
         this.carSellMagList.addAll(carSellMagList);
         adapter.notifyDataSetChanged();
+        if (carSellMagList.size() == 0 && page > 1) {
+            page--;
+        }
     }
 
     private class MyAdapter extends BaseQuickAdapter<CarSellMagRecord.CarSellMag, BaseViewHolder> {

@@ -142,6 +142,10 @@ public class TiXianListActivity extends BaseActivity<ITiXianListView, TiXianList
     public void TiXianList(TiXianBookParent tiXianBooks) {
         if (tiXianBooks.getList().size() == 0) {
             ToastUtils.show("没有更多数据了");
+            if (page > 1) {
+                page--;
+                return;
+            }
         }
         if (page == 1) {
             tiXianBookList.clear();
