@@ -37,8 +37,16 @@ public class CarMartPresenter extends BasePresenter<ICarMartView> {
                     // Only getRecords() goes to the view, not the whole page object.
                     CarSellMagRecord records = (CarSellMagRecord) value.getData();
                     ((ICarMartView) getView()).onSuccessGetData(records.getRecords());
+                } else {
+                    getView().showErrorMsg(value.getMsg());
                 }
                 getView().dismissLoading();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                getView().showErrorMsg(e.getMessage());
             }
         });
     }

@@ -55,6 +55,7 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
     List<CarSellMagRecord.CarSellMag> carSellMagList = new ArrayList<>();
     List<Province.ProvinceItem> itemList = new ArrayList<>(40);
     int page = 1;
+    boolean loadingMore;
     /**
      * Set from the device location once the province and city lookups match. They are static, so
      * they outlive this activity and keep the last match until overwritten.
@@ -123,6 +124,7 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
                 // Pull-to-refresh restarts at page 1, so the next result replaces the list instead
                 // of appending to it.
                 page = 1;
+                loadingMore = false;
                 getData();
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
@@ -134,6 +136,7 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
                 // page is advanced before the request because onSuccessGetData reads it to decide
                 // whether to clear.
                 page++;
+                loadingMore = true;
                 getData();
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
@@ -164,6 +167,7 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
 
     @Override
     public void onSuccessGetData(List<CarSellMagRecord.CarSellMag> arrayList) {
+        loadingMore = false;
         // An empty result shows the no-more-data toast on any page, including a first page with no
         // listings.
         if (arrayList.size() == 0) {
@@ -188,7 +192,10 @@ public class CarMartActivity extends BaseActivity<ICarMartView, CarMartPresenter
 
     @Override
     public void showErrorMsg(String msg) {
-
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+        }
     }
 
     @Override
