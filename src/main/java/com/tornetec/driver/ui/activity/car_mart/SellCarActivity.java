@@ -166,6 +166,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
                 ChooseCityCarActivity.startMe(SellCarActivity.this, ChooseCityCarActivity.CAR_COMPANY);
                 break;
             case R.id.tv_guo_hu:
+                if (type == null) break;
                 PickerViewSelect.ChooseSellCarType(SellCarActivity.this, "过户信息", false, type
                                 .getTransferNameEnum()
                         , new PickerViewSelect.PrckerViewindex() {
@@ -182,6 +183,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
                                 if (guoHuType.getCodeName().equals("未上牌")) {
                                     ll_shang_pai.setVisibility(View.GONE);
                                     chooseTime = null;
+                                    tv_shang_pai.setText("");
                                 } else {
                                     ll_shang_pai.setVisibility(View.VISIBLE);
                                 }
@@ -194,6 +196,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
                 ChooseCityCarActivity.startMe(SellCarActivity.this, ChooseCityCarActivity.ADDRESS);
                 break;
             case R.id.tv_lei_xing:
+                if (type == null) break;
                 PickerViewSelect.ChooseSellCarType(SellCarActivity.this, "车辆类型", false, type.getVehicleTypeEnum()
                         , new PickerViewSelect.PrckerViewindex() {
                             @Override
@@ -214,6 +217,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
 
                 break;
             case R.id.tv_pai_fang:
+                if (type == null) break;
                 PickerViewSelect.ChooseSellCarType(SellCarActivity.this, "排放标准", false, type
                                 .getEffluentStandardEnum()
                         , new PickerViewSelect.PrckerViewindex() {
@@ -225,6 +229,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
                         });
                 break;
             case R.id.tv_ran_you:
+                if (type == null) break;
                 PickerViewSelect.ChooseSellCarType(SellCarActivity.this, "燃油类型", false, type
                                 .getBunkersTypeEnum()
                         , new PickerViewSelect.PrckerViewindex() {
@@ -237,6 +242,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
                 break;
 
             case R.id.tv_qu_dong:
+                if (type == null) break;
                 PickerViewSelect.ChooseSellCarType(SellCarActivity.this, "驱动形式", false, type
                                 .getDriveFormEnum()
                         , new PickerViewSelect.PrckerViewindex() {
@@ -518,8 +524,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
                     public void onClick(View v) {
                         // For the other share, bg_xiao_cheng is loaded into iv_bg1 and shown just
                         // for the snapshot, then hidden again.
-                        Glide.with(v.getContext()).load(R.drawable.bg_xiao_cheng)
-                                .into(iv_bg1);
+                        iv_bg1.setImageResource(R.drawable.bg_xiao_cheng);
                         iv_bg1.setVisibility(View.VISIBLE);
                         Bitmap bitmap = convertViewToBitmap(cl_save);
                         GoodsDetailActivity.shareFirend(v.getContext(), bitmap);
@@ -582,6 +587,7 @@ public class SellCarActivity extends BaseActivity<ISellCarView, SellCarPresenter
         tv_hu_ji.addTextChangedListener(textWatcher);
         tv_detail_address.addTextChangedListener(textWatcher);
         tv_guo_hu.addTextChangedListener(textWatcher);
+        tv_shang_pai.addTextChangedListener(textWatcher);
         // The ids map to mortgage codes 1 and 2. Any other id leaves mortgage unchanged.
         rg_type.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
