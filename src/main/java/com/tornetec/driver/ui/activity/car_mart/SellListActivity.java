@@ -49,11 +49,6 @@ public class SellListActivity extends BaseActivity<ISellListView, SellListPresnt
      * 1-based page number, sent as the only request parameter.
      */
     int page;
-    /**
-     * convert sets this to the first image of the row bound most recently. The iv_car click opens
-     * this path.
-     */
-    String imegePath;
 
     @Override
     public void initData() {
@@ -98,7 +93,8 @@ public class SellListActivity extends BaseActivity<ISellListView, SellListPresnt
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // convert registers iv_car for clicks only on rows that have an image.
                 if (view.getId() == R.id.iv_car){
-                    BigImageViewActivity.bigNetUrlImage(SellListActivity.this, imegePath);
+                    String[] imgs = carSellMagList.get(position).getVehicleAppearanceImg().split(getString(R.string.aa));
+                    BigImageViewActivity.bigNetUrlImage(SellListActivity.this, imgs[0]);
                 }
             }
         });
@@ -125,9 +121,8 @@ public class SellListActivity extends BaseActivity<ISellListView, SellListPresnt
 
     @Override
     public void showErrorMsg(String msg) {
-        // Resets to page 1 and requests again, so the next success replaces the list.
-        page = 1;
-        getDate();
+        // Shows the error and keeps the rows already loaded.
+        ToastUtils.show(msg);
     }
 
     @Override
@@ -176,7 +171,6 @@ public class SellListActivity extends BaseActivity<ISellListView, SellListPresnt
                 // separator present, imgs[0] is the whole string.
                 String[] imgs = item.getVehicleAppearanceImg().split(mContext.getString(R.string.aa));
                 ImageView iv_pic = helper.getView(R.id.iv_pic);
-                imegePath = imgs[0];
                 helper.addOnClickListener(R.id.iv_car);
                 ImageLoader.loadRoundCornerImage(helper.itemView.getContext(), imgs[0], iv_pic, 4);
             }
