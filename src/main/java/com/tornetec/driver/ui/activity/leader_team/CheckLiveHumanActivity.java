@@ -104,16 +104,17 @@ public class CheckLiveHumanActivity extends BaseActivity<ICheckLiveHuman, CheckL
                     @Override
                     public void accept(String msg) throws Exception {
                         // Recording 1 comes from onStart, and recordings 2 and 3 come from the
-                        // recheck dialog. A failure reported while checkTimes is 3 closes the
-                        // screen instead of offering another try.
+                        // recheck dialog. A failure reported while checkTimes is 3 or more closes
+                        // the screen instead of offering another try.
                         if (msg.equals("人脸识别失败")) {
-                            if (checkTimes == 3) {
+                            if (checkTimes >= 3) {
                                 finish();
                                 return;
                             }
                             Log.d("MyCountDownTimer", System.currentTimeMillis() + "人脸识别失败");
                             if (dialog != null)
                                 dialog.dismiss();
+                            tv_re_try.setEnabled(true);
                             reCheckDialog();
                         } else if (msg.equals("STARTRECORDER")) {
                             // Recording stops 3000 ms after the recorder reports it started. The
@@ -130,7 +131,7 @@ public class CheckLiveHumanActivity extends BaseActivity<ICheckLiveHuman, CheckL
     @OnClick({R.id.tv_re_try})
     @Override
     public void onClick(View v) {
-        // Retry hides the tip and disables itself until the recheck dialog enables it again.
+        // Retry hides the tip and disables itself until the next failure enables it again.
         if (v.getId() == R.id.tv_re_try) {
             startRecord();
             tv_tip.setVisibility(View.GONE);
@@ -298,10 +299,10 @@ public class CheckLiveHumanActivity extends BaseActivity<ICheckLiveHuman, CheckL
                         tv_recheck.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Shows the error text, enables manual retry, and starts the next
-                                // attempt at once.
+                                // Shows the error text, disables manual retry while the next
+                                // attempt runs, and starts that attempt at once.
                                 tv_error.setVisibility(View.VISIBLE);
-                                tv_re_try.setEnabled(true);
+                                tv_re_try.setEnabled(false);
                                 startRecord();
                                 dialog.dismiss();
                             }
