@@ -226,6 +226,8 @@ public class SearchDriverActivity extends BaseActivity<ISearchDriver, SearchDriv
             case R.id.tv_cancel: {
                 addDriverList.clear();
                 addAdapter.notifyDataSetChanged();
+                rl_add.setVisibility(View.GONE);
+                setNumber();
             }
             break;
             case R.id.tv_search: {
