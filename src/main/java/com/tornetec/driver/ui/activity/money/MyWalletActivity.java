@@ -1,6 +1,7 @@
 package com.tornetec.driver.ui.activity.money;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -165,7 +166,7 @@ public class MyWalletActivity extends BaseActivity<IWalletView, WalletPresenter>
                             BigImageViewActivity.bigNetUrlImage(MyWalletActivity.this, bannerDetails.get(position).getPublicizePic());
                             break;
                         case 2:
-                            String urlK = "?name=" + MyApp.getLoginBean().getAuName() + "&idCard=" + MyApp.getLoginBean().getIdCard()+"&phone="+MyApp.getLoginBean().getPhone();
+                            String urlK = "?name=" + Uri.encode(MyApp.getLoginBean().getAuName()) + "&idCard=" + Uri.encode(MyApp.getLoginBean().getIdCard()) + "&phone=" + Uri.encode(MyApp.getLoginBean().getPhone());
                             Intent intent = new Intent();
                             intent.putExtra("url", bannerDetails.get(position).getPublicizePic() + urlK);
                             intent.setClass(MyWalletActivity.this, WebActivity.class);
