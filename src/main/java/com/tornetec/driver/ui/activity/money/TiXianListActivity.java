@@ -106,7 +106,7 @@ public class TiXianListActivity extends BaseActivity<ITiXianListView, TiXianList
         }
     }
 
-    int page;
+    int page = 1;
     int state = -1;
 
     void getdata() {
