@@ -25,6 +25,7 @@ import com.tornetec.driver.ui.presenter.RoadlinePresenter;
 import com.tornetec.driver.ui.view.IRoadlineView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -292,11 +293,10 @@ public class RoadlineActivity extends BaseActivity<IRoadlineView, RoadlinePresen
                     }
                     // The tile is removed so it is not saved. In the merged list the start stops
                     // come before the end stops.
-                    startList.remove(addBean);
-                    endList.remove(addBean);
                     List<RoadLionBean> alllList = new ArrayList<>(10);
                     alllList.addAll(startList);
                     alllList.addAll(endList);
+                    alllList.removeAll(Collections.singletonList(addBean));
                     mPresenter.addRoadLion(alllList);
                 }
                 startAdapter.notifyDataSetChanged();
