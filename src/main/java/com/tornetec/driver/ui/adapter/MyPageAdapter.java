@@ -43,6 +43,13 @@ public class MyPageAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object item = super.instantiateItem(container, position);
+        mPageReferenceMap.put(position, (Fragment) item);
+        return item;
+    }
+
+    @Override
     public int getCount() {
         return mFragments.size();
     }
