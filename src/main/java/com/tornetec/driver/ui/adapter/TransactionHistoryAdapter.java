@@ -42,6 +42,8 @@ public class TransactionHistoryAdapter extends BaseQuickAdapter<TransactionItemB
                     mContext.startActivity(intent);
                 }
             });
+        } else {
+            helper.getView(R.id.ll_parent).setOnClickListener(null);
         }
         // Type 1 is shown as income in yellow with a plus sign, for example actual 50 becomes
         // "+50元". Every other type shows in blue with a minus sign.
