@@ -11,7 +11,7 @@ import com.tornetec.driver.bean.VehicleBean;
 import java.util.List;
 
 /**
- * A flag of 1 shows the set-default controls on non-default vehicles. Any other value hides them.
+ * A flag of 1 hides the set-default controls on non-default vehicles. Any other value shows them.
  */
 public class VehicleListAdapter extends BaseQuickAdapter<VehicleBean, BaseViewHolder> {
     private int flag = 0;
@@ -43,6 +43,7 @@ public class VehicleListAdapter extends BaseQuickAdapter<VehicleBean, BaseViewHo
             } else {
                 helper.setText(R.id.tv_setting, "设为主车辆");
                 helper.setGone(R.id.tv_cb_setting, true);
+                helper.setChecked(R.id.tv_cb_setting, false);
                 helper.setGone(R.id.tv_setting, true);
                 helper.setTextColor(R.id.tv_setting, mContext.getResources().getColor(R.color.color_blue));
                 helper.getView(R.id.tv_setting).setBackgroundColor(mContext.getResources().getColor(R.color.white));
