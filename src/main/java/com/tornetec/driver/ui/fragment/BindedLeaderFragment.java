@@ -397,6 +397,8 @@ public class BindedLeaderFragment extends BaseFragment<IBindedLeader, BindedLead
                         helper.getView(R.id.tv_state).setBackground(getResources().getDrawable(R.drawable.shape_fff5eb_dui));
                         helper.setText(R.id.v_tip, "司机解除关联申请，等待车老板同意");
                         helper.getView(R.id.tv_cancel_apply).setVisibility(View.GONE);
+                        helper.getView(R.id.tv_reject).setVisibility(View.VISIBLE);
+                        helper.getView(R.id.tv_add_bind).setVisibility(View.VISIBLE);
                         //拒绝解绑
                         helper.getView(R.id.tv_reject).setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -459,6 +461,8 @@ public class BindedLeaderFragment extends BaseFragment<IBindedLeader, BindedLead
                             });
                         } else {
                             helper.getView(R.id.tv_cancel_apply).setVisibility(View.GONE);
+                            helper.getView(R.id.tv_reject).setVisibility(View.VISIBLE);
+                            helper.getView(R.id.tv_add_bind).setVisibility(View.VISIBLE);
                             helper.setText(R.id.v_tip, "司机关联申请，等待车老板同意");
                             //拒绝
                             helper.getView(R.id.tv_reject).setOnClickListener(new View.OnClickListener() {
@@ -519,8 +523,6 @@ public class BindedLeaderFragment extends BaseFragment<IBindedLeader, BindedLead
                 case 4://已解绑
                     helper.setText(R.id.tv_state, "已解绑");
                     tv_state.setTextColor(getResources().getColor(R.color.c898989));
-
-                    tv_state.setTextColor(getResources().getColor(R.color.c3965ff));
                     helper.getView(R.id.tv_state).setBackground(getResources().getDrawable(R.drawable.shape_f4f4f4_dui));
                     helper.setText(R.id.tv_time, "解绑时间：" + item.getUnbindDate());
                     break;
