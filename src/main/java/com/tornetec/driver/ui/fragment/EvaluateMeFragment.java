@@ -167,6 +167,9 @@ public class EvaluateMeFragment extends BaseFragment<IGoodsHallView, GoodsHallPr
         if (evaluateBean.getLoss() == null) {
             tvLoseNumberDes.setVisibility(View.GONE);
             tvLoseNumber.setVisibility(View.GONE);
+        } else {
+            tvLoseNumberDes.setVisibility(View.VISIBLE);
+            tvLoseNumber.setVisibility(View.VISIBLE);
         }
 
         // The arguments go in the order sign time, then loading time.
