@@ -326,7 +326,6 @@ public class GoodsHallFragment extends BaseFragment<IGoodsHallView, GoodsHallPre
 
                     sortPop.dissmiss();
                     sortList = Arrays.asList(sortTypes);
-                    sortAdapter = new SortAdapter(R.layout.item_sort_type, sortList);
                     tvSortType.setText(sortList.get(mSortTypePosition));
                     sortAdapter.notifyDataSetChanged();
 
@@ -759,7 +758,8 @@ public class GoodsHallFragment extends BaseFragment<IGoodsHallView, GoodsHallPre
                 showRealView();
             }
         }
-        list.addAll(goodsList);
+        if (goodsList != null)
+            list.addAll(goodsList);
         if (adapter != null)
             adapter.notifyDataSetChanged();
     }

@@ -522,6 +522,8 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
         showRealView();
+        if (lists == null)
+            lists = new ArrayList<>();
 
         // Every item is forced to type 2, the only item type the adapter registers a layout for.
         for (GoodsItemBean oi : lists) {
