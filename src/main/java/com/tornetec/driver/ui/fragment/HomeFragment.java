@@ -689,6 +689,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 order_state_str.setText("装货中");
                 order_state_str.setTextColor(Color.parseColor("#48CE61"));
                 tv_load_unload.setText("装货");
+                tv_load_unload.setVisibility(View.VISIBLE);
                 if (orderItemBean.getSwitchMap().getDriverCannotCancel() == 1) {
                     tv_cancel_order.setVisibility(View.GONE);
                 } else {
@@ -696,7 +697,7 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 }
                 // For states 2 and 9 this later check decides the final visibility of the cancel
                 // button, because it runs after the getDriverCannotCancel check.
-                if (orderItemBean.getSwitchMap().getDriverCannotOperateOrder() == 1) {
+                if (orderItemBean.getSwitchMap().getDriverCannotOperateOrder() == 1 || orderItemBean.getSwitchMap().getDriverCannotCancel() == 1) {
                     tv_cancel_order.setVisibility(View.GONE);
                 } else {
                     tv_cancel_order.setVisibility(View.VISIBLE);
@@ -708,12 +709,13 @@ public class HomeFragment extends BaseFragment<IHomeView, HomePresenter> impleme
                 order_state_str.setText("运输中");
                 order_state_str.setTextColor(Color.parseColor("#FFA34F"));
                 tv_load_unload.setText("卸货");
+                tv_load_unload.setVisibility(View.VISIBLE);
                 if (orderItemBean.getSwitchMap().getDriverCannotCancel() == 1) {
                     tv_cancel_order.setVisibility(View.GONE);
                 } else {
                     tv_cancel_order.setVisibility(View.VISIBLE);
                 }
-                if (orderItemBean.getSwitchMap().getDriverCannotOperateOrder() == 1) {
+                if (orderItemBean.getSwitchMap().getDriverCannotOperateOrder() == 1 || orderItemBean.getSwitchMap().getDriverCannotCancel() == 1) {
                     tv_cancel_order.setVisibility(View.GONE);
                 } else {
                     tv_cancel_order.setVisibility(View.VISIBLE);
