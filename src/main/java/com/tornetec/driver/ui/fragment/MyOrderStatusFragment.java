@@ -125,9 +125,9 @@ public class MyOrderStatusFragment extends BaseFragment<IMyOrderStatusView, MyOr
 
     @Override
     public void retry() {
-        // Retry always restarts from page 1 with the two-argument request, even for types 5 and 6.
+        // Retry always restarts from page 1 with the same request as the initial load.
         page = 1;
-        mPresenter.getOrder(orderType, page);
+        getOrder();
     }
 
     @Override
@@ -172,11 +172,11 @@ public class MyOrderStatusFragment extends BaseFragment<IMyOrderStatusView, MyOr
                     } else if (instanceAction.equals("UNLOADING_SUCCESS")) {
                         page = 1;
                         if (orderType != 4) {
-                            mPresenter.getOrder(orderType, page);
+                            getOrder();
                         }
                     } else if (instanceAction.equals("LOGIN_SUCCESS")) {
                         page = 1;
-                        mPresenter.getOrder(orderType, page);
+                        getOrder();
                     } else if (instanceAction.equals("CANCLE_ORDER_SUCCESS")) {
                         page = 1;
                         if (orderType == 1 || orderType == 2 || orderType == 4) {
@@ -407,8 +407,8 @@ public class MyOrderStatusFragment extends BaseFragment<IMyOrderStatusView, MyOr
                 } else {
                     helper.setGone(R.id.ll_load, false);
                 }
-                // The null check comes first so parseDouble never sees null.
-                if (item.getUnloadingNumber() != null && Double.parseDouble( item.getUnloadingNumber())>0) {
+                // The empty check comes first so parseDouble never sees null or an empty string.
+                if (!TextUtils.isEmpty(item.getUnloadingNumber()) && Double.parseDouble( item.getUnloadingNumber())>0) {
                     helper.setGone(R.id.ll_unload, true);
                 } else {
                     helper.setGone(R.id.ll_unload, false);
@@ -461,7 +461,7 @@ public class MyOrderStatusFragment extends BaseFragment<IMyOrderStatusView, MyOr
                     }else {
                         helper.setGone(R.id.tv_judge, true);
                     }
-                    if (item.getSwitchMap().getDriverCannotOperateOrder() == 1) {
+                    if (item.getSwitchMap().getDriverCannotOperateOrder() == 1 || item.getSwitchMap().getDriverCannotCancel() == 1) {
                         helper.setGone(R.id.tv_judge, false);
                     }else {
                         helper.setGone(R.id.tv_judge, true);
@@ -490,7 +490,7 @@ public class MyOrderStatusFragment extends BaseFragment<IMyOrderStatusView, MyOr
                     }else {
                         helper.setGone(R.id.tv_judge, true);
                     }
-                    if (item.getSwitchMap().getDriverCannotOperateOrder() == 1) {
+                    if (item.getSwitchMap().getDriverCannotOperateOrder() == 1 || item.getSwitchMap().getDriverCannotCancel() == 1) {
                         helper.setGone(R.id.tv_judge, false);
                     }else {
                         helper.setGone(R.id.tv_judge, true);
