@@ -152,7 +152,7 @@ public class TransactionFragment extends BaseFragment<ITransactionView, Transact
         if (page == 1) {
             list.clear();
         }
-        list.addAll(listBeans);
+        if (listBeans != null) list.addAll(listBeans);
         adapter.notifyDataSetChanged();
     }
 
@@ -169,7 +169,7 @@ public class TransactionFragment extends BaseFragment<ITransactionView, Transact
         if (page == 1) {
             cardList.clear();
         }
-        cardList.addAll(list);
+        if (list != null) cardList.addAll(list);
         adapter.notifyDataSetChanged();
     }
 
