@@ -201,9 +201,8 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
                             // Only the first cell is redrawn. In both roles that fill the list,
                             // that cell is "实名认证".
                             adapter.notifyItemChanged(0);
-                            // These four events set the label to "已认证" without reading the login
-                            // state.
-                            tvStatus.setText("已认证");
+                            // These four events refresh the label from the login state.
+                            state=setState();
                             tvName.setText(MyApp.getLoginBean().getAuName());
                         } else if (s.equals("LOGOUT_SUCCESS")) {
                             llUser.setVisibility(View.GONE);
@@ -213,9 +212,9 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
                             tvLicense.setText("");
                         } else if (s.equals("REFRESH_STATUS")) {
                             recheck = SPUtils.getInstance().getInt("RECHECK", -1);
-                            adapter.notifyDataSetChanged();
-
                             state=setState();
+                            setList();
+                            adapter.notifyDataSetChanged();
                         } else if (s.equals("WITHDRAW_SUCCESS") || s.equals("ADD_VEHICLE_SUCCESS") ||
                                 s.equals("NewDriverActivity")||s.equals("NewVehicleActivity")||
                                 s.equals("OIL_SUCCESS")) {
@@ -224,7 +223,7 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
                         }
                     }
                 });
-        // The login bean may be absent here. setState and setList below still read it directly.
+        // The login bean may be absent here. setState and setList below only run when it is present.
         if (MyApp.getLoginBean() != null) {
             llUser.setVisibility(View.VISIBLE);
             tvName.setText(MyApp.getLoginBean().getAuName());
@@ -232,12 +231,16 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
             llUser.setVisibility(View.GONE);
         }
         // Must run before setList: setList decides its fourth entry from state 2 or 3.
-        state=setState();
+        if (MyApp.getLoginBean() != null) {
+            state=setState();
+        }
 
         // The adapter keeps this same list. setList clears and refills it in place, so a notify
         // call is enough to show changes.
         list = new ArrayList<>();
-        setList();
+        if (MyApp.getLoginBean() != null) {
+            setList();
+        }
 
 
         GridLayoutManager manager = new GridLayoutManager(getContext(), 4);
@@ -312,13 +315,15 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
 
     /**
      * Rebuilds the menu from the login role. Roles 105 and 102 get three entries, plus a fourth
-     * when state is 2 or 3: 105 gets "车队管理" and 102 gets "车老板". Every other role keeps the list
-     * unchanged and hides the auth block. INVISIBLE keeps the space of the complaint and feedback
+     * when state is 2 or 3: 105 gets "车队管理" and 102 gets "车老板". Every other role gets an empty
+     * list and hides the auth block. INVISIBLE keeps the space of the complaint and feedback
      * rows.
      */
     private void setList() {
         if (MyApp.getLoginBean().getRole()==105){
             ll_auth_layout.setVisibility(View.VISIBLE);
+            ll_tousu.setVisibility(View.VISIBLE);
+            ll_reback.setVisibility(View.VISIBLE);
 
             list.clear();
             list.add(new UserCenterMenu("实名认证", R.mipmap.ic_list_my_ceetified, 0, state));
@@ -328,11 +333,14 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
                 list.add(new UserCenterMenu("车队管理", R.mipmap.ic_list_my_manage, 0, state));
             }
         }else if(MyApp.getLoginBean().getRole()==106){
+            list.clear();
             ll_auth_layout.setVisibility(View.GONE);
             ll_tousu.setVisibility(View.INVISIBLE);
             ll_reback.setVisibility(View.INVISIBLE);
         }else if(MyApp.getLoginBean().getRole()==102){
             ll_auth_layout.setVisibility(View.VISIBLE);
+            ll_tousu.setVisibility(View.VISIBLE);
+            ll_reback.setVisibility(View.VISIBLE);
 
             list.clear();
             list.add(new UserCenterMenu("实名认证", R.mipmap.ic_list_my_ceetified, 0, state));
@@ -343,6 +351,7 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
 
             }
         }else {
+            list.clear();
             ll_auth_layout.setVisibility(View.GONE);
             ll_tousu.setVisibility(View.INVISIBLE);
             ll_reback.setVisibility(View.INVISIBLE);
@@ -458,12 +467,12 @@ public class UserCenterFragment extends BaseFragment<IUserCenterView, UserCenter
     }
 
     /**
-     * Writes the same count on both badge entries. A count of 0 or less leaves the earlier counts
-     * in place rather than clearing them.
+     * Writes the same count on both badge entries. A count of 0 clears them; a negative count
+     * leaves the earlier counts in place.
      */
     @Override
     public void setVehicleBean(int actSize) {
-        if (actSize > 0 && list.size() > 0) {
+        if (actSize >= 0 && list.size() > 0) {
             for (UserCenterMenu m : list) {
                 if (m.getTitle().equals("车老板")) {
                     m.setNum(actSize);
