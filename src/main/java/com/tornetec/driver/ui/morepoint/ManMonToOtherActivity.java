@@ -101,9 +101,7 @@ public class ManMonToOtherActivity extends BaseActivity<ManMonToOtherView, ManMo
 
     @Override
     public void showErrorMsg(String msg) {
-        ToastUtils.show("转让成功");
-        RxBus.getInstance().post("刷新油卡列表");
-        finish();
+        ToastUtils.show(msg);
     }
 
     @Override
