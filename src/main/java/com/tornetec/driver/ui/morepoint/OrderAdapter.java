@@ -72,9 +72,11 @@ public class OrderAdapter extends BaseQuickAdapter<OrderDetailBean.OrderBean, Ba
         helper.addOnClickListener(R.id.iv_unload);
         EditText et_load_number = helper.getView(R.id.et_load_number);
         // The same watcher is attached to both quantity fields of every row.
+        et_load_number.removeTextChangedListener(watcher);
         et_load_number.addTextChangedListener(watcher);
         et_load_number.setOnFocusChangeListener(focusChangeListener);
         EditText et_unload_number = helper.getView(R.id.et_unload_number);
+        et_unload_number.removeTextChangedListener(watcher);
         et_unload_number.addTextChangedListener(watcher);
         et_unload_number.setOnFocusChangeListener(focusChangeListener);
         helper.setText(R.id.tv_create_time, item.getCreated());
