@@ -445,7 +445,7 @@ public class OrderMoreDetailActivity extends BaseActivity<IOrderMoreDetailView, 
             tvLoadTime.setText("装货时间：" + bean.getOrder().getLoadingTime());
             // A null loading number is shown as "0".
             tvLoadNumber.setText("装货数量：" + (bean.getOrder().getLoadingNumber() == null ? "0" : bean.getOrder().getLoadingNumber())
-                    + (TextUtils.isEmpty(bean.getGoodsUnit()) ? "吨" : GoodsUnitEnum.ofName(Integer.parseInt(bean.getGoods().getGoodsUnit()))));
+                    + (TextUtils.isEmpty(bean.getGoods().getGoodsUnit()) ? "吨" : GoodsUnitEnum.ofName(Integer.parseInt(bean.getGoods().getGoodsUnit()))));
         }
         tvReceivePeople.setText(bean.getTargetAddress().getAuName());
         tvSendPeople.setText(bean.getFromAddress().getAuName());
