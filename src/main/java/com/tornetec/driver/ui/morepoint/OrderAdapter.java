@@ -82,11 +82,10 @@ public class OrderAdapter extends BaseQuickAdapter<OrderDetailBean.OrderBean, Ba
         helper.setText(R.id.tv_create_time, item.getCreated());
         helper.setText(R.id.tv_address, item.getTargetAddress());
         helper.setText(R.id.et_load_number, item.getLoadingNumber());
-        // An empty or non-positive unloading number shows as blank. Any other value must parse as
-        // a double, or parseDouble throws.
+        // An empty, non-positive or unparsable (e.g. a lone point) unloading number shows as blank.
         if (TextUtils.isEmpty(item.getUnloadingNumber())) {
             helper.setText(R.id.et_unload_number, "");
-        } else if (Double.parseDouble(item.getUnloadingNumber()) <= 0) {
+        } else if (OverOrderListActivity.parseNumber(item.getUnloadingNumber()) <= 0) {
             helper.setText(R.id.et_unload_number, "");
         } else {
             helper.setText(R.id.et_unload_number, item.getUnloadingNumber());

@@ -191,7 +191,7 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
                     ToastUtils.show("第" + (i + 1) + "个订单请输入装货数量");
                     return;
                 }
-                if (Double.parseDouble(orderBeanList.get(i).getLoadingNumber()) <= 0) {
+                if (parseNumber(orderBeanList.get(i).getLoadingNumber()) <= 0) {
                     ToastUtils.show("第" + (i + 1) + "个订单请输入装货数量");
                     return;
                 }
@@ -199,7 +199,7 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
                     ToastUtils.show("第" + (i + 1) + "个订单请输入卸货数量");
                     return;
                 }
-                if (Double.parseDouble(orderBeanList.get(i).getUnloadingNumber()) <= 0) {
+                if (parseNumber(orderBeanList.get(i).getUnloadingNumber()) <= 0) {
                     ToastUtils.show("第" + (i + 1) + "个订单请输入卸货数量");
                     return;
                 }
@@ -313,22 +313,23 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
 
     /**
      * The object key is the file name, and on success only that name is stored as the picture. The
-     * row and slot come from pressPosition and pressBtnId as they stand when the callback runs, so
-     * they must still point at the tapped item.
+     * row and slot come from pressPosition and pressBtnId as they stand when the upload starts.
      */
     private void uploadIDPictrue(File file1) {
         //先上传图片
+        final int btnId = pressBtnId;
+        final int position = pressPosition;
         UploadFieToOssUtils.uploadFile(file1, new IUploadListener() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                if (pressBtnId == R.id.iv_load) {
-                    orderBeanList.get(pressPosition).setLoadingPic(file1.getName());
-                    orderBeanList.get(pressPosition).setPicFile(file1);
-                } else if (pressBtnId == R.id.iv_unload) {
-                    orderBeanList.get(pressPosition).setUnloadingPic(file1.getName());
-                    orderBeanList.get(pressPosition).setPicUnUpLoadFile(file1);
+                if (btnId == R.id.iv_load) {
+                    orderBeanList.get(position).setLoadingPic(file1.getName());
+                    orderBeanList.get(position).setPicFile(file1);
+                } else if (btnId == R.id.iv_unload) {
+                    orderBeanList.get(position).setUnloadingPic(file1.getName());
+                    orderBeanList.get(position).setPicUnUpLoadFile(file1);
                 }
-                adapter.notifyItemChanged(pressPosition);
+                adapter.notifyItemChanged(position);
             }
 
             @Override
@@ -395,10 +396,23 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
         float sunNumber = 0;
         for (int i = 0; i < orderBeanList.size(); i++) {
             if (orderBeanList.get(i).getUnloadingNumber() != null && !"".equals(orderBeanList.get(i).getUnloadingNumber())) {
-                sunNumber += Float.parseFloat(orderBeanList.get(i).getUnloadingNumber());
+                try {
+                    sunNumber += Float.parseFloat(orderBeanList.get(i).getUnloadingNumber());
+                } catch (NumberFormatException e) {
+                    //只输入了小数点等无法解析的内容时不计入总数
+                }
             }
         }
         return df.format(sunNumber);
+    }
+
+    //无法解析的数量（如只有小数点）按0处理
+    static double parseNumber(String number) {
+        try {
+            return Double.parseDouble(number);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     //把装货或卸货输入框的文字写入对应的订单
