@@ -44,9 +44,9 @@ public class OrderMoreDetailPresenter extends BasePresenter<IOrderMoreDetailView
             @Override
             public void onNext(BaseBean baseBean) {
                 super.onNext(baseBean);
-                if (baseBean.getCode() == 0) {
-                    // There is no null check, so a null payload with code 0 throws
-                    // NullPointerException at toString.
+                if (baseBean.getCode() == 0 && baseBean.getData() != null) {
+                    // A null payload with code 0 is skipped, so nothing is parsed
+                    // and only loading is dismissed.
                     OrderItemBean o = (OrderItemBean) JsonUitl.stringToObject(baseBean.getData().toString(), OrderItemBean.class);
 
                     getView().showDetail(o);
