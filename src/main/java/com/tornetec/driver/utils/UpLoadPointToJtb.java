@@ -128,7 +128,7 @@ public class UpLoadPointToJtb {
             @Override
             public void onSuccess(List<ShippingNoteInfo> shippingNoteInfoList) {
                 Log.e("sdk2.0", "start success");
-                Log.e("sdk2.0","getShippingNoteNumber"+ shippingNoteInfoList.get(0).getShippingNoteNumber());
+                Log.e("sdk2.0","getShippingNoteNumber"+ (shippingNoteInfoList!=null&&shippingNoteInfoList.size()!=0 ? shippingNoteInfoList.get(0).getShippingNoteNumber() : ""));
                 Log.e("sdk2.0","item.getOrderNo()"+ item.getOrderNo().substring((item.getOrderNo().length() - 20)));
                 Log.d("sdk2.0", "======================================================");
 
