@@ -23,7 +23,7 @@ public class UploadFieToOssUtils {
 
     static String endpoint;
     static {
-        endpoint = "http://oss-cn-beijing.aliyuncs.com";
+        endpoint = "https://oss-cn-beijing.aliyuncs.com";
     }
     private static OSSClient oss;
 
