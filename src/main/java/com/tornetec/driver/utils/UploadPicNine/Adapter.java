@@ -40,11 +40,6 @@ import java.util.List;
  * Function:这个适配器是用来当前图片是新增、修改的对象
  */
 public class Adapter extends BaseQuickAdapter<Object, BaseViewHolder> {
-    /**
-     * Holds the most recently created adapter. Each init call replaces it, and stopUpPic cancels
-     * that adapter's task, not this one's.
-     */
-    static Adapter adapter;
     private static final String GET_IMAGE_API = "https://api.example/web/v1/files/img/get/v2";
     private static final String addFileName = "/addImageBg.png";
     //是否已点击打开选图对话框
@@ -167,7 +162,7 @@ public class Adapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, 1);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 3);
         mList.setLayoutManager(gridLayoutManager);
-        adapter = new Adapter(data, activity, onClick);
+        Adapter adapter = new Adapter(data, activity, onClick);
         mList.setAdapter(adapter);
         return adapter;
     }
@@ -177,7 +172,8 @@ public class Adapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, 1);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 3);
         mList.setLayoutManager(gridLayoutManager);
-        adapter = new Adapter(data, activity, onClick);
+        Adapter adapter = new Adapter(data, activity, onClick);
+        adapter.isEdit = isEdit;
         mList.setAdapter(adapter);
         return adapter;
     }
@@ -309,6 +305,7 @@ public class Adapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     return;
                 }
                 if (isAddFile(item)) {
+                    editPosition = -10;
                     GetPhotoDialog.getImageDialogWithLogo(activity, onClick);
                     isClick = true;
                 } else {
@@ -331,7 +328,9 @@ public class Adapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     }
 
     public void stopUpPic() {
-        adapter.task.cancel();
+        if (task != null) {
+            task.cancel();
+        }
     }
 
     /**
