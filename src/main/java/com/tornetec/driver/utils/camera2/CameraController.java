@@ -143,6 +143,8 @@ public class CameraController {
             }, handler);
         } catch (CameraAccessException | IOException | IllegalStateException e) {
             Log.e(TAG, "start recording", e);
+            mediaRecorder.reset();
+            startPreview();
         }
     }
 
