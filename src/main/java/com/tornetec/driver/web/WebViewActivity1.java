@@ -618,7 +618,7 @@ public class WebViewActivity1 extends AppCompatActivity implements ReWebChromeCl
                 }
                 if (mUploadMsg != null) {
                     LogUtil.i("mUploadMsg.onReceiveValue");
-                    Uri result = data == null ? captureImageUri : data.getData();
+                    Uri result = data == null || data.getData() == null ? captureImageUri : data.getData();
                     mUploadMsg.onReceiveValue(result);
                     mUploadMsg = null;
                 }
