@@ -125,12 +125,11 @@ public class PickerViewSelect {
                 .setTitleColor(Color.WHITE)
                 .setSubmitColor(Color.WHITE)
                 .setCancelColor(Color.WHITE)
-                .isDialog(false)
                 .setLabel("年", "月", "日", "", "", "")
                 .setDate(selectedDate)
                 .setTitleBgColor(context.getResources().getColor(R.color.color_blue))
                 .build();
-        pvCustomTime.setDate(Calendar.getInstance());
+        pvCustomTime.setDate(selectedDate != null ? selectedDate : Calendar.getInstance());
         pvCustomTime.show();
     }
 
