@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
+
 import com.tornetec.driver.R;
 
 /**
@@ -21,14 +23,23 @@ public class SureDialog {
      */
     private static SYDialog syDialog;
 
+    /**
+     * The Activity that the open dialog was built from.
+     */
+    private static WeakReference<Activity> syDialogActivity;
+
     public static void showDialog(Activity activity, final OnClick onClick, final String content) {
         // A call while a dialog is open is dropped, along with its content and onClick.
         if (syDialog != null) {
-            return;
+            Activity owner = syDialogActivity == null ? null : syDialogActivity.get();
+            if (owner != null && !owner.isFinishing() && !owner.isDestroyed()) {
+                return;
+            }
         }
         // Back and outside touches are disabled, so the two buttons are the only way to close it,
         // and both clear syDialog. Without that the field would stay set and block every later
-        // call.
+        // call while its Activity lives.
+        syDialogActivity = new WeakReference<>(activity);
         syDialog = new SYDialog.Builder(activity)
                 .setDialogView(R.layout.dialog_confirm)
                 .setAnimStyle(R.anim.slide_bottom_to_top)
