@@ -92,8 +92,8 @@ public class WXEntryActivity extends BaseActivity<ILoginView, LoginPresenter> im
     }
 
     /**
-     * Only types 1, 2 and 5 are handled. Any other type, or a failed login authorization, leaves
-     * the activity open.
+     * Only types 1, 2 and 5 are handled. Any other type leaves the activity open; a failed login
+     * authorization finishes it.
      */
     @Override
     public void onResp(BaseResp resp) {
@@ -108,6 +108,8 @@ public class WXEntryActivity extends BaseActivity<ILoginView, LoginPresenter> im
                 SendAuth.Resp authResp = (SendAuth.Resp) resp;
                 Log.e("kgl", "code是" + authResp.code);
                 mPresenter.getLoginInfo(authResp.code);
+            } else {
+                finish();
             }
         } else if (resp.getType() == 5) {//判断是否是微信支付回调
             // Trade number saved under outTradeNo, or an empty string if nothing was saved.
