@@ -31,7 +31,7 @@ public class OilApiRetrofit extends BaseApiRetrofit {
     public OilApiServer driverApi;
 
     /**
-     * Logs each call, then re-sends it with form Content-Type and accessToken headers; if
+     * Sends each call once with form Content-Type and accessToken headers and logs it; if
      * isTokenExpired reports true, it is sent once more with the token from getNewToken.
      */
     Interceptor interceptorOil = new Interceptor() {
@@ -40,26 +40,22 @@ public class OilApiRetrofit extends BaseApiRetrofit {
             Request request = chain.request();
 
             long startTime = System.currentTimeMillis();
-            // This first call goes out without the added headers; its response only feeds the
-            // status code and duration logged below, and is closed right after.
-            Response response = chain.proceed(chain
-                    .request());
-            long endTime = System.currentTimeMillis();
-            long duration = endTime - startTime;
-            int code = response.code();
-            response.close();
-
-            Log.e(TAG, "----------Request Start----------------");
-            Log.e(TAG, "| " + request.method() + " " + request.url().encodedPath());
-            Log.e(TAG, "| Response:" + code);
-            Log.e(TAG, "----------Request End:" + duration + "毫秒----------");
-
             //添加头部
             Request.Builder builder = chain.request().newBuilder();
             builder.addHeader("Content-Type", "application/x-www-form-urlencoded");
             // The token is read from preferences under the key "TOKEN".
             builder.addHeader("accessToken", SPUtils.getInstance().getString("TOKEN", ""));
-            response = chain.proceed(builder.build());
+            // The call goes out once with the added headers; its status code and duration are
+            // logged below.
+            Response response = chain.proceed(builder.build());
+            long endTime = System.currentTimeMillis();
+            long duration = endTime - startTime;
+            int code = response.code();
+
+            Log.e(TAG, "----------Request Start----------------");
+            Log.e(TAG, "| " + request.method() + " " + request.url().encodedPath());
+            Log.e(TAG, "| Response:" + code);
+            Log.e(TAG, "----------Request End:" + duration + "毫秒----------");
 
 
             //Token过期自动刷新并重新请求
@@ -68,6 +64,7 @@ public class OilApiRetrofit extends BaseApiRetrofit {
                 // The retry is built from the original request, so it carries the new accessToken
                 // but not the Content-Type header added above.
                 String newToken = getNewToken();
+                response.close();
 
                 //重新请求
                 Request newRequest = chain.request().newBuilder()
@@ -95,7 +92,7 @@ public class OilApiRetrofit extends BaseApiRetrofit {
         // every type, so anything placed after it would never be reached.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("app.server", "https://oil-server.company.example"))
-                .client(getClient())
+                .client(oilClient)
                 .addConverterFactory(new NullOrEmptyConvertFactory())//要在GsonConverterFactory之前添加
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -107,7 +104,7 @@ public class OilApiRetrofit extends BaseApiRetrofit {
         // exposed on it.
         Retrofit DRIVERretrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("app.server", "https://driver-server.company.example"))
-                .client(getClient())
+                .client(oilClient)
                 .addConverterFactory(new NullOrEmptyConvertFactory())//要在GsonConverterFactory之前添加
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
