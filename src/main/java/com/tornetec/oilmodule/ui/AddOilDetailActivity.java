@@ -256,7 +256,13 @@ public class AddOilDetailActivity extends BaseActivity<AddOilDetailView, AddOilD
             if (TextUtils.isEmpty(etInputMoney.getText().toString().trim())) {
                 ToastUtils.show(etInputMoney.getHint().toString().trim());
             } else {
-                if (Double.parseDouble(etInputMoney.getText().toString().trim()) <= 0) {
+                double money;
+                try {
+                    money = Double.parseDouble(etInputMoney.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    money = 0;
+                }
+                if (money <= 0) {
                     ToastUtils.show("加油金额需大于0元");
                 } else {
                     InputPayPsDialog.getInputps(this, this);
