@@ -147,7 +147,13 @@ public class CardRechargeActivity extends BaseActivity<CardRechargeView, CardRec
             ToastUtils.show("请输入充值金额");
             return;
         }
-        if (Double.parseDouble(etInputMoney.getText().toString().trim()) <= 0) {
+        double money;
+        try {
+            money = Double.parseDouble(etInputMoney.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            money = 0;
+        }
+        if (money <= 0) {
             ToastUtils.show("充值金额需大于0");
             return;
         }
