@@ -81,7 +81,7 @@ public class MyOilCardActivity extends BaseActivity<MyOilCardView, MyOilCardPres
         tvTitle.setText("我的油卡");
         eleTip = "提现：电子油卡提现至银行卡时，" + getResources().getString(R.string.app_name_agreement)
                 + "会根据当前市场情况进行一定折扣的回收例如：<font color='#1686DC'>按9.01折回收，1100*0.901=1000</font>" +
-                "\n回收的部分为" + getResources().getString(R.string.app_name_agreement) + "赠送的电子油卡。" +
+                "<br>回收的部分为" + getResources().getString(R.string.app_name_agreement) + "赠送的电子油卡。" +
                 "建议您到正规油站加油，多享优惠，用油安全有保障。";
         tip = "提现：电子油卡可提现至银行卡，建议您到正规油站加油，多享优惠，"
                 + " 用油安全有保障。";
