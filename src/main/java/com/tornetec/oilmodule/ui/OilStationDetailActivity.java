@@ -447,9 +447,9 @@ public class OilStationDetailActivity extends BaseActivity<AddOilDetailView, Add
                 break;
             case 2:
                 payMoney = Double.parseDouble(etMoney.getText().toString().trim());
-                // List total is listed price × quantity, for example 7.50 × 30 = 225.00. cooPrice
-                // must parse as a number here.
-                BigDecimal priceBigDecimal = BigDecimal.valueOf(Double.parseDouble(station.getCooPrice())).multiply(BigDecimal.valueOf(payMoney)).setScale(2, BigDecimal.ROUND_HALF_UP);
+                // List total is listed price × quantity, for example 7.50 × 30 = 225.00. Without a
+                // listed price the offer price stands in.
+                BigDecimal priceBigDecimal = BigDecimal.valueOf(TextUtils.isEmpty(station.getCooPrice()) ? station.getOffersMoney() : Double.parseDouble(station.getCooPrice())).multiply(BigDecimal.valueOf(payMoney)).setScale(2, BigDecimal.ROUND_HALF_UP);
                 // Offer total is offersMoney × quantity, for example 7.20 × 30 = 216.00. This is
                 // the pay amount before any method discount.
                 BigDecimal payBigDecimalTiJi = BigDecimal.valueOf(station.getOffersMoney()).multiply(BigDecimal.valueOf(payMoney)).setScale(2, BigDecimal.ROUND_HALF_UP);
@@ -904,8 +904,9 @@ public class OilStationDetailActivity extends BaseActivity<AddOilDetailView, Add
     public void onSuccessGetcode(EleQpQrCode code) {
         Intent intent = new Intent();
         intent.setClass(mContext, WriteOffActivity.class);
-        // payMoney is taken from the list-total label, not from tvPayMoney.
-        code.setPayMoney(tvOilSumMoney.getText().toString().trim().replace("￥", ""));
+        // payMoney is the entered amount for type 1 and the list-total label otherwise, not
+        // tvPayMoney.
+        code.setPayMoney(station.getSettlementType() == 1 ? etMoney.getText().toString().trim() : tvOilSumMoney.getText().toString().trim().replace("￥", ""));
         code.setStationName(station.getCompany());
         intent.putExtra("WriteOffActivity", code);
         startActivity(intent);
