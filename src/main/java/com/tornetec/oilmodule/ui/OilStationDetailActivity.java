@@ -650,7 +650,7 @@ public class OilStationDetailActivity extends BaseActivity<AddOilDetailView, Add
                     }).show();
 
         } else if (view.getId() == com.tornetec.oilmodule.R.id.ll_distance) {
-            if (TextUtils.isEmpty(station.getLatitude() + "") || TextUtils.isEmpty(station.getLongitude() + "")) {
+            if (station.getLatitude() == 0 || station.getLongitude() == 0) {
                 ToastUtils.show("缺少地理位置信息");
             } else {
                 //打开导航

@@ -127,10 +127,11 @@ public class OilStationListActivity extends BaseActivity<OilStationView, OilStat
     private List<OilHistoryCity> oilHistoryCityList = new ArrayList<>();
     private OilHistoryCityDao mHistoryCityDao;
     private DaoSession daoSession;
+    private static DaoMaster.DevOpenHelper sHelper;
     private double mMaxDiscount = 1;
     private String mProvinceCode,mCityCode;
     private RxPermissions rxPermissions;
-    private String mProvince,mCity;
+    private String mProvince,mCity,mPickProvince,mPickProvinceCode;
     private TextView tv_clear,tv_selected,tv_goback;
 
     @Override
@@ -254,8 +255,10 @@ public class OilStationListActivity extends BaseActivity<OilStationView, OilStat
         // greenDAO's DevOpenHelper drops and recreates all tables when the schema version changes,
         // so saved history cities do not survive such an upgrade. This must run before the
         // province list arrives, because initHistoryDate uses daoSession.
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(this, "lyb_driver_oil.db");
-        SQLiteDatabase db = helper.getWritableDatabase();
+        if (sHelper == null) {
+            sHelper = new DaoMaster.DevOpenHelper(getApplicationContext(), "lyb_driver_oil.db");
+        }
+        SQLiteDatabase db = sHelper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();
     }
@@ -404,6 +407,8 @@ public class OilStationListActivity extends BaseActivity<OilStationView, OilStat
                 mProvinceCode = historyCity.getProvinceCode();
                 mCity = historyCity.getCity();
                 mCityCode = historyCity.getCityCode();
+                mPickProvince = mProvince;
+                mPickProvinceCode = mProvinceCode;
                 tvProvince.setText(mProvince);
                 tvCity.setText(mCity);
             }
@@ -490,6 +495,8 @@ public class OilStationListActivity extends BaseActivity<OilStationView, OilStat
                         mProvinceCode = oilHistoryCity.getProvinceCode();
                         mCity = oilHistoryCity.getCity();
                         mCityCode = oilHistoryCity.getCityCode();
+                        mPickProvince = mProvince;
+                        mPickProvinceCode = mProvinceCode;
 
                         tvProvince.setText(mProvince);
                         tvCity.setText(mCity);
@@ -582,6 +589,8 @@ public class OilStationListActivity extends BaseActivity<OilStationView, OilStat
                         cityAdapter.notifyDataSetChanged();
                         mCity = city.getName();
                         mCityCode = city.getCode();
+                        mProvince = mPickProvince;
+                        mProvinceCode = mPickProvinceCode;
                         dissmiss();
 
                         tvProvince.setText(mProvince);
@@ -642,8 +651,8 @@ public class OilStationListActivity extends BaseActivity<OilStationView, OilStat
 
                 tv_selected.setText("选择：" + province.getName());
 
-                mProvince = province.getName();
-                mProvinceCode = province.getCode();
+                mPickProvince = province.getName();
+                mPickProvinceCode = province.getCode();
 
                 cityList.clear();
                 cityList.addAll(province.getChildren());
@@ -842,7 +851,7 @@ public class OilStationListActivity extends BaseActivity<OilStationView, OilStat
             helper.setOnClickListener(R.id.ll_distance, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!TextUtils.isEmpty(item.getLatitude()+"") && !TextUtils.isEmpty(item.getLongitude()+"")){
+                    if (item.getLatitude() != 0 && item.getLongitude() != 0){
                         showGoNaviByApp(item);
                     }else {
                         ToastUtils.show("缺少地理位置信息");
