@@ -230,6 +230,8 @@ public class OilToCashActivity extends BaseActivity<OilToCashView, OilToCashPres
             ToastUtils.show("比率获取异常，请勿操作");
         }
         this.rate=rate;
+        // Re-run the watcher so an amount typed before the rate arrived is computed and clamped.
+        etMoney.setText(etMoney.getText().toString());
 
     }
     Rate rate;
@@ -290,7 +292,7 @@ public class OilToCashActivity extends BaseActivity<OilToCashView, OilToCashPres
 
         Map<String,String> map=new HashMap<>();
         map.put("money",etMoney.getText().toString().trim());
-        // This sends the last computed text on screen. It is empty if no amount was ever computed.
+        // This sends the last computed text on screen.
         map.put("actualMoney",tvActualCash.getText().toString().trim());
         map.put("userId",""+BaseApp.getLoginBean().getId());
         map.put("cardType",""+oilCard.getType());
