@@ -99,9 +99,7 @@ public class OilToOtherActivity extends BaseActivity<OilToOtherView, OilToOthePr
 
     @Override
     public void showErrorMsg(String msg) {
-        ToastUtils.show("转售成功");
-        RxBus.getInstance().post("刷新油卡列表");
-        finish();
+        ToastUtils.show(msg);
 
     }
 
@@ -119,7 +117,7 @@ public class OilToOtherActivity extends BaseActivity<OilToOtherView, OilToOthePr
     }
 
     private void toOther() {
-        if (checkUser == null) {
+        if (checkUser == null || !TextUtils.equals(checkUser.getPhone(), etOtherPhone.getText().toString().trim())) {
             ToastUtils.show("请输入收款人账号\n并搜索确认信息正确后提交");
             return;
         }
@@ -128,9 +126,14 @@ public class OilToOtherActivity extends BaseActivity<OilToOtherView, OilToOthePr
             ToastUtils.show(getString(R.string.please_input_to_other_money));
             return;
         }
-        // parseDouble throws NumberFormatException on text such as "." that gets past the empty
-        // check.
-        Double dMoney = Double.valueOf(Double.parseDouble(money));
+        // Text such as "." gets past the empty check, so a failed parse is treated like no amount.
+        Double dMoney;
+        try {
+            dMoney = Double.valueOf(Double.parseDouble(money));
+        } catch (NumberFormatException e) {
+            ToastUtils.show(getString(R.string.please_input_to_other_money));
+            return;
+        }
         // Amounts below 100 are refused; exactly 100 is accepted.
         if (dMoney < 100) {
             ToastUtils.show("转售金额不能小于100");
