@@ -93,8 +93,14 @@ public class QpAddOilActivity extends BaseActivity<QpAddOilView, QpAddOilPresent
             ToastUtils.show(etInputMoney.getHint().toString().trim());
             return;
         }
-        // Zero is refused. parseDouble throws on text such as "." that is not empty.
-        if (Double.parseDouble(etInputMoney.getText().toString().trim()) <= 0) {
+        // Zero is refused, and so is text such as "." that parseDouble cannot read.
+        double money;
+        try {
+            money = Double.parseDouble(etInputMoney.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            money = 0;
+        }
+        if (money <= 0) {
             ToastUtils.show("加油金额需大于0元");
             return;
         }
