@@ -6,6 +6,7 @@ import static com.tornetec.driver.ui.activity.money.WalletTest.row;
 import static com.tornetec.driver.ui.activity.money.WalletTest.text;
 import static com.tornetec.oilmodule.ui.BuyFuelTest.amount;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,8 +114,8 @@ public class OilCardTest extends ServerCase {
     public void transferOilMoneyToAnotherDriver() {
         OilToOtherActivity t = action(R.id.tv_to_other, OilToOtherActivity.class);
         BigDecimal mine = amount(server.state().oilCards.get("1"), "actual"), theirs = amount(server.state().oilCards.get("4"), "actual");
-        EditText money = t.findViewById(R.id.et_money);
-        ((EditText) t.findViewById(R.id.et_other_phone)).setText("13900139000");
+        EditText money = t.findViewById(R.id.et_money), phone = t.findViewById(R.id.et_other_phone);
+        phone.setText("13900139000");
         click(t.findViewById(R.id.btn_to_other));
         assertEquals("请输入收款人账号\n并搜索确认信息正确后提交", toast());
         click(t.findViewById(R.id.ll_search));
@@ -122,6 +123,12 @@ public class OilCardTest extends ServerCase {
         money.setText("99.99");
         click(t.findViewById(R.id.btn_to_other));
         assertEquals("转售金额不能小于100", toast());
+        phone.setText("13700137000");   // another number typed after the search, not searched
+        money.setText("150");
+        click(t.findViewById(R.id.btn_to_other));
+        assertEquals("请输入收款人账号\n并搜索确认信息正确后提交", toast());
+        assertNull(showing(R.id.et_password));
+        phone.setText("13900139000");
         money.setText("150");
         click(t.findViewById(R.id.btn_to_other));
         payPassword("123456");
