@@ -97,6 +97,10 @@ public class OrderDetailTest extends OrderCase {
         unloaded.setText("12.345");
         assertEquals("最多输入两位小数", ShadowToast.getTextOfLatestToast());
         assertEquals("12.34", unloaded.getText().toString());
+        unloaded.setText(".");
+        assertEquals("0.00", text(list.getWindow().getDecorView(), R.id.tv_sun_number));
+        click(list.findViewById(R.id.btn_submit));
+        assertEquals("第1个订单请输入卸货数量", ShadowToast.getTextOfLatestToast());
         unloaded.setText("");
         click(list.findViewById(R.id.btn_submit));
         assertEquals("第1个订单请输入卸货数量", ShadowToast.getTextOfLatestToast());
