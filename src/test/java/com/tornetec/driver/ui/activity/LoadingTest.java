@@ -70,13 +70,13 @@ public class LoadingTest extends OrderCase {
     }
 
     /** The user takes a photo with the camera from the open picture sheet; the camera app answers as a device would. */
-    static void takePhoto(Activity form) throws Exception {
+    static void takePhoto(Activity form, Bitmap shot) throws Exception {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo));
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
         Activity cameraScreen = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
         Intent capture = shadowOf(cameraScreen).getNextStartedActivityForResult().intent;
         try (OutputStream out = cameraScreen.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-            photo(640, 480).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(cameraScreen).receiveResult(capture, Activity.RESULT_OK, null);
         shadowOf(form).receiveResult(camera, shadowOf(cameraScreen).getResultCode(), shadowOf(cameraScreen).getResultIntent());
@@ -195,7 +195,11 @@ public class LoadingTest extends OrderCase {
         waitFor(() -> grid.getAdapter().getItemCount() == 2);
         assertEquals("29.8", ((EditText) edit.findViewById(R.id.ed_input_unload_poundage)).getText().toString());
         click(item(grid, 1));
-        takePhoto(edit);
+        takePhoto(edit, photo(80, 60));
+        assertEquals("图片太小，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, grid.getAdapter().getItemCount());
+        click(item(grid, 1));
+        takePhoto(edit, photo(640, 480));
         waitFor(() -> grid.getAdapter().getItemCount() == 3);
         click(edit.findViewById(R.id.tv_load_unload));
         waitFor(edit::isFinishing);
