@@ -91,6 +91,10 @@ public class CarMartTest extends ServerCase {
         CarHallActivity hall = open(mart, CarHallActivity.class);
         RecyclerView list = hall.rl_list;
         waitFor(() -> rows(list) == 2 && hall.carMdelList.size() == 4);
+        hall.refreshLayout.autoLoadMore();
+        waitFor(() -> "没有更多数据了".equals(toast()));
+        assertEquals(2, rows(list));
+        assertEquals(1, hall.page); // the empty page is not counted: the next load-more asks for page 2 again
         hall.et_phone.setText("解放");
         click(hall.tv_search);
         waitFor(() -> rows(list) == 1);
