@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** C5 load, K2 location reporting while carrying, C6 unload; the photo path (issue 6) on the way. */
+/** C5 load, K2 location reporting while carrying, C6 unload; the photo path on the way. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoadingTest extends OrderCase {
