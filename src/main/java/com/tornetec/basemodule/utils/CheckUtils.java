@@ -39,6 +39,15 @@ public class CheckUtils {
         return !TextUtils.isEmpty(str) && DECIMAL.matcher(str).matches();
     }
 
+    /** The typed number, or 0 where it can't be read (such as a lone decimal point). */
+    public static double parseNumber(String number) {
+        try {
+            return Double.parseDouble(number);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * An 18-character resident ID: 17 digits whose birth date is a real day, then the check
      * character of the weighted sum (X for 10).

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.tornetec.basemodule.app.BaseApp;
 import com.tornetec.basemodule.ui.base.BaseActivity;
+import com.tornetec.basemodule.utils.CheckUtils;
 import com.tornetec.basemodule.utils.ToastUtils;
 import com.tornetec.oilmodule.R;
 import com.tornetec.oilmodule.R2;
@@ -256,12 +257,7 @@ public class AddOilDetailActivity extends BaseActivity<AddOilDetailView, AddOilD
             if (TextUtils.isEmpty(etInputMoney.getText().toString().trim())) {
                 ToastUtils.show(etInputMoney.getHint().toString().trim());
             } else {
-                double money;
-                try {
-                    money = Double.parseDouble(etInputMoney.getText().toString().trim());
-                } catch (NumberFormatException e) {
-                    money = 0;
-                }
+                double money = CheckUtils.parseNumber(etInputMoney.getText().toString().trim());
                 if (money <= 0) {
                     ToastUtils.show("加油金额需大于0元");
                 } else {

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.tornetec.basemodule.app.BaseApp;
 import com.tornetec.basemodule.ui.base.BaseActivity;
+import com.tornetec.basemodule.utils.CheckUtils;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.ToastUtils;
 import com.tornetec.oilmodule.R;
@@ -147,12 +148,7 @@ public class CardRechargeActivity extends BaseActivity<CardRechargeView, CardRec
             ToastUtils.show("请输入充值金额");
             return;
         }
-        double money;
-        try {
-            money = Double.parseDouble(etInputMoney.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            money = 0;
-        }
+        double money = CheckUtils.parseNumber(etInputMoney.getText().toString().trim());
         if (money <= 0) {
             ToastUtils.show("充值金额需大于0");
             return;

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.tornetec.basemodule.app.BaseApp;
 import com.tornetec.basemodule.ui.base.BaseActivity;
+import com.tornetec.basemodule.utils.CheckUtils;
 import com.tornetec.basemodule.utils.ToastUtils;
 import com.tornetec.oilmodule.R;
 import com.tornetec.oilmodule.dialog.InputPayPsDialog;
@@ -94,12 +95,7 @@ public class QpAddOilActivity extends BaseActivity<QpAddOilView, QpAddOilPresent
             return;
         }
         // Zero is refused, and so is text such as "." that parseDouble cannot read.
-        double money;
-        try {
-            money = Double.parseDouble(etInputMoney.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            money = 0;
-        }
+        double money = CheckUtils.parseNumber(etInputMoney.getText().toString().trim());
         if (money <= 0) {
             ToastUtils.show("加油金额需大于0元");
             return;

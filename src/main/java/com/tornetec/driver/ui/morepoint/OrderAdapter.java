@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.tornetec.basemodule.utils.CheckUtils;
 import com.tornetec.basemodule.utils.ImageLoader;
 import com.tornetec.driver.R;
 import com.tornetec.driver.bean.OrderDetailBean;
@@ -85,7 +86,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderDetailBean.OrderBean, Ba
         // An empty, non-positive or unparsable (e.g. a lone point) unloading number shows as blank.
         if (TextUtils.isEmpty(item.getUnloadingNumber())) {
             helper.setText(R.id.et_unload_number, "");
-        } else if (OverOrderListActivity.parseNumber(item.getUnloadingNumber()) <= 0) {
+        } else if (CheckUtils.parseNumber(item.getUnloadingNumber()) <= 0) {
             helper.setText(R.id.et_unload_number, "");
         } else {
             helper.setText(R.id.et_unload_number, item.getUnloadingNumber());

@@ -23,6 +23,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.tornetec.basemodule.ui.base.BaseActivity;
+import com.tornetec.basemodule.utils.CheckUtils;
 import com.tornetec.basemodule.utils.RxBus;
 import com.tornetec.basemodule.utils.ToastUtils;
 import com.tornetec.driver.R;
@@ -191,7 +192,7 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
                     ToastUtils.show("第" + (i + 1) + "个订单请输入装货数量");
                     return;
                 }
-                if (parseNumber(orderBeanList.get(i).getLoadingNumber()) <= 0) {
+                if (CheckUtils.parseNumber(orderBeanList.get(i).getLoadingNumber()) <= 0) {
                     ToastUtils.show("第" + (i + 1) + "个订单请输入装货数量");
                     return;
                 }
@@ -199,7 +200,7 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
                     ToastUtils.show("第" + (i + 1) + "个订单请输入卸货数量");
                     return;
                 }
-                if (parseNumber(orderBeanList.get(i).getUnloadingNumber()) <= 0) {
+                if (CheckUtils.parseNumber(orderBeanList.get(i).getUnloadingNumber()) <= 0) {
                     ToastUtils.show("第" + (i + 1) + "个订单请输入卸货数量");
                     return;
                 }
@@ -404,15 +405,6 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
             }
         }
         return df.format(sunNumber);
-    }
-
-    //无法解析的数量（如只有小数点）按0处理
-    static double parseNumber(String number) {
-        try {
-            return Double.parseDouble(number);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     //把装货或卸货输入框的文字写入对应的订单
