@@ -140,6 +140,8 @@ public class KFFileDownloadActivity extends AppCompatActivity implements FileDow
                     btn.setEnabled(false);
                     btn.setText("打开");
                     tvState.setText("下载中");
+                    // The running download reports to this screen from now on.
+                    FileDownloadManager.getInstance().download(file_url, localPath, this);
                 } else {
                     //如果未下载完也没有正在下载，则显示可下载状态
                     btn.setText("下载");

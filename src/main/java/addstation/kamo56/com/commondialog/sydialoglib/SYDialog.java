@@ -30,6 +30,11 @@ public class SYDialog extends SYBaseDialog {
 
     @Override
     protected View createDialogView(LayoutInflater inflater, @Nullable ViewGroup container) {
+        if (builder == null) {
+            // Restored by the system after a recreation: the builder and its listeners are gone.
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view;
         if (builder.dialogView != null) {
             view = builder.dialogView;

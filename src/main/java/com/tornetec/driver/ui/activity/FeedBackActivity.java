@@ -174,8 +174,9 @@ public class FeedBackActivity extends BaseActivity<IFeedBackView, FeedBackPresen
             imageFile = new File(imagePath);
         }
 
-        // File.length() is 0 for a missing file as well as an empty one.
-        if(imageFile.length()==0){
+        // File.length() is 0 for a missing file as well as an empty one. No file yet means the
+        // result named none.
+        if(imageFile == null || imageFile.length()==0){
             return;
         }
         // The timestamped name gives each pick its own cache file.
@@ -313,7 +314,16 @@ public class FeedBackActivity extends BaseActivity<IFeedBackView, FeedBackPresen
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                // The photo leaves the grid, so the feedback names no file that was not stored.
+                runOnUiThread(() -> {
+                    dismissLoading();
+                    ToastUtils.show("上传照片失败");
+                    images.remove(file.getAbsolutePath());
+                    if (!TextUtils.isEmpty(images.get(images.size() - 1))) {
+                        images.add("");
+                    }
+                    adapter.notifyDataSetChanged();
+                });
             }
 
             @Override

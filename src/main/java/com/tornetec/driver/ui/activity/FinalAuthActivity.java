@@ -86,8 +86,8 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
     File roadRunFile;
     File canDoFile;
     /**
-     * View id of the last tapped control; a returned photo and a finished compression are both
-     * routed by this, not by request code.
+     * View id of the last tapped control; a returned photo is routed by this, not by request
+     * code.
      */
     int pressImageBtn = -1;
 
@@ -371,13 +371,14 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
                 String photoName = "/canDo" + timeStamp + ".PNG";
                 Bitmap bitmap = ImageUtils.FileToBitmap(photoFile);
                 canDoFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, photoName, bitmap);
+                isSuccessCanDoFile = false;
                 if (canDoFile == null) {
                     return;
                 }
                 // 2097152 bytes is 2 × 1024 × 1024; larger files are previewed and uploaded only
                 // after compression.
                 if (canDoFile.length() > 2097152) {
-                    yasu(getBaseContext(), canDoFile);
+                    yasu(getBaseContext(), canDoFile, R.id.iv_can_do);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(this, canDoFile, iv_can_do, 1);
                     upImageToOss(canDoFile, R.id.iv_can_do);
@@ -389,11 +390,12 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
                 String photoName = "/roadRun" + timeStamp + ".PNG";
                 Bitmap bitmap = ImageUtils.FileToBitmap(photoFile);
                 roadRunFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, photoName, bitmap);
+                isSuccessRoadRunFile = false;
                 if (roadRunFile == null) {
                     return;
                 }
                 if (roadRunFile.length() > 2097152) {
-                    yasu(getBaseContext(), roadRunFile);
+                    yasu(getBaseContext(), roadRunFile, R.id.iv_road_do);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(this, roadRunFile, iv_road_do, 1);
                     upImageToOss(roadRunFile, R.id.iv_road_do);
@@ -411,7 +413,7 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
      * Compresses again on the result until it is at most 2000000 bytes, so a file can pass through
      * several rounds.
      */
-    private void yasu(Context context, File file) {
+    private void yasu(Context context, File file, int slot) {
         Luban.with(context)
                 .load(file)
                 .ignoreBy(100)
@@ -424,11 +426,11 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
                     @Override
                     public void onSuccess(File file) {
                         if (file.length() > 2000000) {
-                            yasu(context, file);
+                            yasu(context, file, slot);
                         } else {
-                            // The slot is read when compression finishes, so it follows the image
-                            // tapped last at that moment.
-                            switch (pressImageBtn) {
+                            // The slot is the one the picked image was for, whatever was tapped
+                            // since.
+                            switch (slot) {
                                 case R.id.iv_can_do: {
                                     canDoFile = file;
                                     ImageLoader.loadRoundCornerImageFromFile(FinalAuthActivity.this, canDoFile, iv_can_do, 1);
@@ -459,8 +461,8 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
     }
 
     /**
-     * type is the image view id and picks which success flag to set; failures and progress leave
-     * the flags unchanged.
+     * type is the image view id and picks which success flag to set; a failure is told to the
+     * user, and it and progress leave the flags unchanged.
      */
     private void upImageToOss(File imageFile, int type) {
         UploadFieToOssUtils.uploadFile(imageFile, new IUploadListener() {
@@ -480,7 +482,7 @@ public class FinalAuthActivity extends BaseActivity<IAddVehicleView, AddVehicleP
 
             @Override
             public void onFailure(PutObjectRequest putObjectRequest, ClientException clientExcepion, ServiceException serviceException) {
-
+                runOnUiThread(() -> ToastUtils.show("上传照片失败"));
             }
 
             @Override

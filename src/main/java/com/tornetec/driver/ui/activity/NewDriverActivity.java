@@ -551,6 +551,7 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/idcard" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 idCardFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                isSuccessId = false;
                 if (idCardFile == null) {
                     return;
                 }
@@ -560,7 +561,7 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 // 2000000 and 2097152 bytes skips compression even though yasu's own limit is
                 // 2000000.
                 if (idCardFile.length() > 2097152L) {
-                    yasu(this, idCardFile);
+                    yasu(this, idCardFile, R.id.iv_idcard);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, idCardFile, ivIdcard, 1);
                     // OCR is requested only for the ID front and the licence front. The back
@@ -574,12 +575,13 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/idcardBack" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 idCardFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                isSuccessIdBack = false;
                 if (idCardFileBcak == null) {
                     return;
                 }
                 ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, idCardFileBcak, ivIdcardBack, 1);
                 if (idCardFileBcak.length() > 2097152L) {
-                    yasu(this, idCardFileBcak);
+                    yasu(this, idCardFileBcak, R.id.iv_idcard_back);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, idCardFileBcak, ivIdcardBack, 1);
                     upImageToOss(idCardFileBcak, R.id.iv_idcard_back);
@@ -590,13 +592,14 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/jia" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 jiaCardFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                isSuccessJia = false;
                 if (jiaCardFile == null) {
                     return;
                 }
                 ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, jiaCardFile, ivJia, 1);
                 GetMsgFromPhotoToOther.unloadImageFile(ShuJuBaoKey.JIA.getKey(), jiaCardFile, this);
                 if (jiaCardFile.length() > 2097152L) {
-                    yasu(this, jiaCardFile);
+                    yasu(this, jiaCardFile, R.id.iv_jia);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, jiaCardFile, ivJia, 1);
                     GetMsgFromPhotoToOther.unloadImageFile(ShuJuBaoKey.JIA.getKey(), jiaCardFile, this);
@@ -608,12 +611,13 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                 imageName = "/jia_bcak" + System.currentTimeMillis() + ".PNG";
                 bitmap = ImageUtils.FileToBitmap(file1);
                 jiaCardFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, imageName, bitmap);
+                isSuccessJiaBcak = false;
                 if (jiaCardFileBcak == null) {
                     return;
                 }
                 ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, jiaCardFileBcak, ivJiaBcak, 1);
                 if (jiaCardFileBcak.length() > 2097152L) {
-                    yasu(this, jiaCardFileBcak);
+                    yasu(this, jiaCardFileBcak, R.id.iv_jia_bcak);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(NewDriverActivity.this, jiaCardFileBcak, ivJiaBcak, 1);
                     upImageToOss(jiaCardFileBcak, R.id.iv_jia_bcak);
@@ -665,7 +669,7 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
 
 
     //压缩图片，直到不超过2000000字节后再上传
-    private void yasu(final Context context, final File file) {
+    private void yasu(final Context context, final File file, int slot) {
         // Luban leaves files under 100 KB as they are. Any result above 2000000 bytes is
         // compressed again, recursively, until it fits.
         Luban.with(context)
@@ -680,12 +684,11 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
                     @Override
                     public void onSuccess(File newPath) {
                         if (newPath.length() > 2000000L) {
-                            yasu(context, newPath);
+                            yasu(context, newPath, slot);
                         } else {
                             // The compressed result is saved again under a new timestamped name
-                            // and uploaded. The slot is taken from pressImageBtn as it stands when
-                            // compression finishes.
-                            switch (pressImageBtn) {
+                            // and uploaded, for the slot the picked image was for.
+                            switch (slot) {
                                 case R.id.iv_idcard:
                                     String imageName = "/icCard" + System.currentTimeMillis() + ".PNG";
                                     Bitmap bitmap = ImageUtils.FileToBitmap(newPath);
@@ -732,8 +735,8 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
     }
 
     /**
-     * Uploads under the file's own name. Only success sets the slot's flag. Failure and progress
-     * are ignored, so a failed upload leaves submission blocked until a new pick or a retry.
+     * Uploads under the file's own name. Only success sets the slot's flag. A failure is told to
+     * the user and leaves submission blocked until a new pick or a retry; progress is ignored.
      */
     private void upImageToOss(File file, final int type) {
         UploadFieToOssUtils.uploadFile(file, new IUploadListener() {
@@ -757,7 +760,7 @@ public class NewDriverActivity extends BaseActivity<IAddDriverView, AddDriverPre
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-
+                runOnUiThread(() -> ToastUtils.show("上传照片失败"));
             }
 
             @Override

@@ -967,6 +967,7 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/driver_front" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 driveFrontFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                isSuccessDriveFront = false;
                 if (driveFrontFile == null) {
                     return;
                 }
@@ -976,7 +977,7 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 // compressing. yasu's own limit is 2000000, so a 2050000-byte file is uploaded as
                 // is from here, but would be compressed again if it came out of yasu.
                 if (driveFrontFile.length() > 2 * 1024 * 1024) {
-                    yasu(getBaseContext(), driveFrontFile);
+                    yasu(getBaseContext(), driveFrontFile, R.id.iv_drive_front);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(getBaseContext(), driveFrontFile, ivDriveFront, 1);
                     // Licence sides are sent for recognition with the XING key. The parsed fields
@@ -990,12 +991,13 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/driver_back" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 driveBackFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                isSuccessDriveBackFile = false;
                 if (driveBackFile == null) {
                     return;
                 }
                 ImageLoader.loadRoundCornerImageFromFile(getBaseContext(), driveBackFile, ivDriveBack, 1);
                 if (driveBackFile.length() > 2 * 1024 * 1024) {
-                    yasu(getBaseContext(), driveBackFile);
+                    yasu(getBaseContext(), driveBackFile, R.id.iv_drive_back);
                 } else {
                     GetMsgFromPhotoToOther.unloadImageFile(ShuJuBaoKey.XING.getKey(), driveBackFile, this);
                     ImageLoader.loadRoundCornerImageFromFile(getBaseContext(), driveBackFile, ivDriveBack, 1);
@@ -1007,11 +1009,12 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/gua_xing" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 guaXingFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                isSuccessGuaFront = false;
                 if (guaXingFile == null) {
                     return;
                 }
                 if (guaXingFile.length() > 2 * 1024 * 1024) {
-                    yasu(this, guaXingFile);
+                    yasu(this, guaXingFile, R.id.iv_gua_xing);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(this, guaXingFile, ivGuaXing, 1);
                     upImageToOss(guaXingFile, R.id.iv_gua_xing);
@@ -1021,11 +1024,12 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/gua_xing_back" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 guaXingFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                isSuccessGuaBack = false;
                 if (guaXingFileBcak == null) {
                     return;
                 }
                 if (guaXingFileBcak.length() > 2 * 1024 * 1024) {
-                    yasu(this, guaXingFileBcak);
+                    yasu(this, guaXingFileBcak, R.id.iv_gua_back_xing);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(this, guaXingFileBcak, ivGuaBackXing, 1);
                     upImageToOss(guaXingFileBcak, R.id.iv_gua_back_xing);
@@ -1036,11 +1040,12 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
                 fileName = "/roadRun" + lt + ".PNG";
                 bm = ImageUtils.FileToBitmap(file);
                 roadRunFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, fileName, bm);
+                isSuccessRoadRunFile = false;
                 if (roadRunFile == null) {
                     return;
                 }
                 if (roadRunFile.length() > 2 * 1024 * 1024) {
-                    yasu(getBaseContext(), roadRunFile);
+                    yasu(getBaseContext(), roadRunFile, R.id.iv_road_do);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(this, roadRunFile, iv_road_do, 1);
                     upImageToOss(roadRunFile, R.id.iv_road_do);
@@ -1054,13 +1059,12 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
 
     /**
      * Compresses the file, then compresses the output again until it is at most 2000000 bytes. It
-     * then shows, recognises and uploads the result for the slot in pressImageBtn. That slot is
-     * read when compression finishes, so pressImageBtn must not change while a compression is
-     * pending. ignoreBy(100) leaves inputs under 100 KB as they are. On error only a toast is
+     * then shows, recognises and uploads the result for the given slot, the one the picked image
+     * was for. ignoreBy(100) leaves inputs under 100 KB as they are. On error only a toast is
      * shown: the slot keeps the uncompressed file saved in onActivityResult, and nothing is
      * uploaded.
      */
-    private void yasu(final Context context, File file) {
+    private void yasu(final Context context, File file, int slot) {
         Luban.with(context).load(file).ignoreBy(100).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
@@ -1070,9 +1074,9 @@ public class NewVehicleActivity extends BaseActivity<IAddVehicleView, AddVehicle
             @Override
             public void onSuccess(File file) {
                 if (file.length() > 2000000) {
-                    yasu(context, file);
+                    yasu(context, file, slot);
                 } else {
-                    switch (pressImageBtn) {
+                    switch (slot) {
                         case R.id.iv_drive_front:
                             driveFrontFile = file;
                             ImageLoader.loadRoundCornerImageFromFile(NewVehicleActivity.this, driveFrontFile, ivDriveFront, 1);

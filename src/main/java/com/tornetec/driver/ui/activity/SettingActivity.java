@@ -348,10 +348,11 @@ public class SettingActivity extends BaseActivity<IMainView, MainPresenter> impl
                 textview.setText(bean.getMessage());
                 return baseDialog;
             });
-            builder.executeMission(this);
-            // getForceUpdate() must be non-null; "1" marks a forced update.
+            // getForceUpdate() must be non-null; "1" marks a forced update. It is set before
+            // executeMission so this run uses it.
             if (bean.getForceUpdate().equals("1"))
                 builder.setForceUpdateListener(() -> MyApp.exit());
+            builder.executeMission(this);
         } else {
             ToastUtils.show("当前为最新版本");
         }

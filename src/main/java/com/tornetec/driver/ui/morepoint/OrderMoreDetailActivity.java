@@ -535,9 +535,8 @@ public class OrderMoreDetailActivity extends BaseActivity<IOrderMoreDetailView, 
     }
 
     /**
-     * Only success has an effect, setting isUnload. Failures and progress are ignored, so nothing
-     * tells the user an upload failed. The object key is the file's own name, e.g.
-     * "load_<millis>.PNG".
+     * Success sets isUnload, and a failure is told to the user; progress is ignored. The object
+     * key is the file's own name, e.g. "load_<millis>.PNG".
      */
     private void uploadIDPictrue(File file) {
 
@@ -549,7 +548,7 @@ public class OrderMoreDetailActivity extends BaseActivity<IOrderMoreDetailView, 
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                runOnUiThread(() -> ToastUtils.show("上传照片失败"));
             }
 
             @Override

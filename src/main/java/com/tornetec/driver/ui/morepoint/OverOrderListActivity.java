@@ -335,6 +335,7 @@ public class OverOrderListActivity extends BaseActivity<IOverOrderListView, Over
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                runOnUiThread(() -> ToastUtils.show("上传照片失败"));
             }
 
             @Override

@@ -7,17 +7,17 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Downloads chat files, one thread per download, and knows which urls are downloading now. A
- * failed download keeps what it wrote, so the screen can tell a partial file from a whole one.
+ * failed download keeps what it wrote, so the screen can tell a partial file from a whole one. A
+ * second download of a url that is still downloading hands its reports to the new listener.
  */
 public class FileDownloadManager {
     private static FileDownloadManager instance;
-    private final Set<String> downloading = Collections.synchronizedSet(new HashSet<String>());
+    private final Map<String, FileDownloadContract.OnDownloadListener> downloading = new ConcurrentHashMap<>();
 
     public static synchronized FileDownloadManager getInstance() {
         if (instance == null) {
@@ -27,17 +27,18 @@ public class FileDownloadManager {
     }
 
     public boolean checkIsDownload(String url) {
-        return downloading.contains(url);
+        return downloading.containsKey(url);
     }
 
     public void download(final String url, final String localPath, final FileDownloadContract.OnDownloadListener listener) {
-        if (!downloading.add(url)) {
+        if (downloading.put(url, listener) != null) {
             return;
         }
         new Thread(new Runnable() {
             @Override
             public void run() {
                 boolean success = false;
+                FileDownloadContract.OnDownloadListener to;
                 HttpURLConnection connection = null;
                 try {
                     connection = (HttpURLConnection) new URL(url).openConnection();
@@ -55,7 +56,7 @@ public class FileDownloadManager {
                             while ((length = in.read(buffer)) != -1) {
                                 out.write(buffer, 0, length);
                                 done += length;
-                                listener.onDownloading(total > 0 ? (int) (done * 100 / total) : 0, total);
+                                downloading.get(url).onDownloading(total > 0 ? (int) (done * 100 / total) : 0, total);
                             }
                         }
                         success = true;
@@ -66,12 +67,12 @@ public class FileDownloadManager {
                     if (connection != null) {
                         connection.disconnect();
                     }
-                    downloading.remove(url);
+                    to = downloading.remove(url);
                 }
                 if (success) {
-                    listener.onDownloadSuccess(localPath);
+                    to.onDownloadSuccess(localPath);
                 } else {
-                    listener.onDownloadFailed();
+                    to.onDownloadFailed();
                 }
             }
         }).start();

@@ -249,6 +249,10 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                     ToastUtils.show("请输入身份证号");
                     return;
                 }
+                if (!isSuccessId || !isSuccessIdBack) {
+                    ToastUtils.show("上传图片中，请稍后提交");
+                    return;
+                }
                 rxPermissions
                         .request(Manifest.permission.CAMERA,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -274,8 +278,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                 if (bean.getState() == 3) {
                     return;
                 }
-                // Must be set before the dialog opens, since onActivityResult and the compression
-                // callback read it later.
+                // Must be set before the dialog opens, since onActivityResult reads it later.
                 pressImageBtn = R.id.v_id_zheng;
                 GetPhotoDialog.getImageDialog(this, this);
                 break;
@@ -323,6 +326,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                 String idFmname = "/idcard" + systemTime + ".PNG";
                 Bitmap bitmap1 = ImageUtils.FileToBitmap(file);
                 idCardFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, idFmname, bitmap1);
+                isSuccessId = false;
                 if (idCardFile == null) return;
                 // The button can become enabled as soon as the local file exists. It does not wait
                 // for compression or upload.
@@ -331,7 +335,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                 // Files over 2 MiB (2,097,152 bytes) go through yasu; smaller ones are uploaded
                 // directly. Only the front side is also sent to GetMsgFromPhotoToOther.
                 if (idCardFile.length() > 2 * 1024 * 1024) {
-                    yasu(this, idCardFile);
+                    yasu(this, idCardFile, R.id.v_id_zheng);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(AurhLeaderActivity.this, idCardFile, v_id_zheng, 1);
                     GetMsgFromPhotoToOther.unloadImageFile(ShuJuBaoKey.ID.getKey(), idCardFile, AurhLeaderActivity.this);
@@ -343,11 +347,12 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                 String idBackFmname = "/idcardBack" + systemTime + ".PNG";
                 Bitmap bitmap2 = ImageUtils.FileToBitmap(file);
                 idCardFileBcak = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, idBackFmname, bitmap2);
+                isSuccessIdBack = false;
                 if (idCardFileBcak == null) return;
                 setSure();
                 ImageLoader.loadRoundCornerImageFromFile(AurhLeaderActivity.this, idCardFileBcak, v_id_fan, 1);
                 if (idCardFileBcak.length() > 2 * 1024 * 1024) {
-                    yasu(this, idCardFileBcak);
+                    yasu(this, idCardFileBcak, R.id.v_id_fan);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(AurhLeaderActivity.this, idCardFileBcak, v_id_fan, 1);
                     upImageToOss(idCardFileBcak, R.id.v_id_fan);
@@ -401,7 +406,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
     }
 
     // Compresses the image repeatedly until it is at most 2,000,000 bytes, then shows and uploads it.
-    private void yasu(Context context, File file) {
+    private void yasu(Context context, File file, int slot) {
         // Luban skips files of 100 KB or less. Each retry compresses the previous output. The
         // loop's bound is 2,000,000 bytes, slightly below the 2 MiB entry check, so a
         // 2,050,000-byte result is compressed again.
@@ -417,12 +422,13 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
                     public void onSuccess(File f) {
                         long currentImageFileSize = f.length();
                         if (currentImageFileSize > 2 * 1000 * 1000) {
-                            yasu(context, f);
+                            yasu(context, f, slot);
                         } else {
                             long systemTime = System.currentTimeMillis();
-                            // pressImageBtn is read when compression finishes, not when it
-                            // started. The output is re-saved as a new PNG with a fresh timestamp.
-                            switch (pressImageBtn) {
+                            // The slot is the side the picked image was for, whatever was
+                            // tapped since. The output is re-saved as a new PNG with a fresh
+                            // timestamp.
+                            switch (slot) {
                                 case R.id.v_id_zheng:
                                     String idFmname = "/icCard" + systemTime + ".PNG";
                                     Bitmap bitmap = ImageUtils.FileToBitmap(f);
@@ -452,7 +458,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
 
     /**
      * The upload name is file.getName(), the value later submitted as cardPic or cardBackPic. A
-     * success sets the matching flag; failure and progress are ignored.
+     * success sets the matching flag; a failure is told to the user; progress is ignored.
      */
     private void upImageToOss(File file, int type) {
         UploadFieToOssUtils.uploadFile(file, new IUploadListener() {
@@ -470,7 +476,7 @@ public class AurhLeaderActivity extends BaseActivity<IAuthLeaderView, AuthLeader
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                runOnUiThread(() -> ToastUtils.show("上传照片失败"));
             }
 
             @Override

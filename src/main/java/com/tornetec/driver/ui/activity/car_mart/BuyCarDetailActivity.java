@@ -499,7 +499,7 @@ public class BuyCarDetailActivity extends BaseActivity<IBuyCarDetailView, BuyCar
         tv_shang_pai.setText(mag.getLicensingTime());
         tv_nian_jian.setText(mag.getAnnualInspectionDate());
         tv_jiao_qiang.setText(mag.getCompulsoryTrafficInsurance());
-        tv_shang_ye.setText(mag.getCompulsoryTrafficInsurance());
+        tv_shang_ye.setText(mag.getCommercialInsuranceExpires());
         tv_lei_xing.setText(mag.getVehicleTypeName());
         // Mileage is shown in units of ten thousand km, e.g. 12.5 gives "12.5万公里", which is
         // 125,000 km.

@@ -37,8 +37,8 @@ public class CheckResultActivity extends BaseActivity<IBuyCarDetailView, BuyCarD
     private int pressPosition = -11, choosePosition = -11;
     private ArrayList<Fragment> fragmentsList;
     /**
-     * The caller fills this before starting the screen, and onDestroy clears it, so each launch
-     * needs a fresh fill.
+     * The caller fills this before starting the screen, and onDestroy clears it once the screen
+     * finishes, so each launch needs a fresh fill; a recreated screen keeps it.
      */
     public static List<CarCheckResult> results = new ArrayList<>();
     @Override
@@ -54,7 +54,7 @@ public class CheckResultActivity extends BaseActivity<IBuyCarDetailView, BuyCarD
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        results.clear();
+        if (isFinishing()) results.clear();
     }
 
     @Override

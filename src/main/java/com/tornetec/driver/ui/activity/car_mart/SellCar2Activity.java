@@ -156,8 +156,7 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                 break;
             case R.id.iv_xing_a:
                 GetPhotoDialog.getImageDialogWithLogo(this, this);
-                // pressBtn tells onActivityResult and the compression callback which slot the
-                // chosen image belongs to.
+                // pressBtn tells onActivityResult which slot the chosen image belongs to.
                 pressBtn = R.id.iv_xing_a;
                 break;
             case R.id.iv_xing_b:
@@ -166,13 +165,14 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                 break;
             case R.id.tv_che_xiang:
                 //车厢样式
+                if (type == null) break;
                 PickerViewSelect.ChooseSellCarType(this, "车厢样式", false, type.getCompartmentTypeEnum(), new PickerViewSelect.PrckerViewindex() {
 
                     @Override
                     public void ReturuAddress(int index, int x, int y) {
                         // The index refers to the same list that was handed to the picker. type is
-                        // null until getDate delivers it from getUsedCarEnumList, and this picker
-                        // needs it.
+                        // null until getDate delivers it from getUsedCarEnumList; until then the
+                        // tap opens nothing.
                         cheXiangType = type.getCompartmentTypeEnum().get(index);
                         tv_che_xiang.setText(cheXiangType.getCodeName());
 
@@ -264,6 +264,11 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
 
         if (!TextUtils.isEmpty(et_dircret.getText().toString().trim())) {
             map.put("vehicleDescription", et_dircret.getText().toString().trim());
+        }
+        // A photo whose upload has not succeeded blocks the step, as its name would name no file.
+        if (xingAFile != null && !isSuccessXingA || xingBFile != null && !isSuccessXingB) {
+            ToastUtils.show("上传图片中，请稍后提交");
+            return;
         }
         if (xingAFile != null) {
             // Only the file name is sent. It matches the object key used by upImageToOss, which
@@ -521,6 +526,7 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                 String xingA = "/xingAFile" + l + ".PNG";
                 Bitmap x_qian = ImageUtils.FileToBitmap(file);
                 xingAFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, xingA, x_qian);
+                isSuccessXingA = false;
                 if (xingAFile == null) {
                     return;
                 }
@@ -528,7 +534,7 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                 // Files above 2 MiB are compressed first and uploaded from the compression
                 // callback. Smaller files are uploaded directly.
                 if (xingAFile.length() > 1024 * 1024 * 2) {
-                    yasu(this, xingAFile);
+                    yasu(this, xingAFile, R.id.iv_xing_a);
                 } else {
                     ImageLoader.loadRoundCornerImageFromFile(this, xingAFile, iv_xing_a, 1);
                     upImageToOss(xingAFile, R.id.iv_xing_a);
@@ -538,12 +544,13 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                 String xingB = "/xingBFile" + l + ".PNG";
                 Bitmap xingB_ = ImageUtils.FileToBitmap(file);
                 xingBFile = ImageUtils.saveBitmapWithName(MyApp.IMAGE_CACHE_DIR, xingB, xingB_);
+                isSuccessXingB = false;
                 if (xingBFile == null) {
                     return;
                 }
                 ImageLoader.loadRoundCornerImageFromFile(this, xingBFile, this.iv_xing_b, 1);
                 if (xingBFile.length() > 1024 * 1024 * 2) {
-                    yasu(this, xingBFile);
+                    yasu(this, xingBFile, R.id.iv_xing_b);
                 } else {
                     upImageToOss(xingBFile, R.id.iv_xing_b);
                 }
@@ -592,7 +599,7 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
 
     }
 
-    private void yasu(Context context, File file1) {
+    private void yasu(Context context, File file1, int slot) {
 
         Luban.with(context)
                 .load(file1)
@@ -609,12 +616,11 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
                         // slightly below the 2 MiB (2,097,152 bytes) check in onActivityResult, so
                         // a file of 2,050,000 bytes is compressed there but would pass here.
                         if (file.length() > 2000000) {
-                            yasu(context, file);
+                            yasu(context, file, slot);
                         } else {
                             long l = System.currentTimeMillis();
-                            // pressBtn is read when compression finishes, not when it starts, so
-                            // the result goes to whichever slot was tapped last.
-                            switch (pressBtn) {
+                            // The result goes to the slot the picked image was for.
+                            switch (slot) {
 
                                 case R.id.iv_xing_a:
                                     // The compressed output is re-saved under a fresh timestamped
@@ -676,6 +682,7 @@ public class SellCar2Activity extends BaseActivity<ISellCarView, SellCarPresente
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
+                runOnUiThread(() -> ToastUtils.show("上传照片失败"));
             }
 
             @Override

@@ -51,7 +51,7 @@ public class BindDriverActivity extends BaseActivity<IBindDriverView, BindDriver
     SearchDriverActivity.MyAdapter addAdapter;
     /**
      * Static, so it outlives any single instance. The adapter shows this list and onDestroy
-     * empties it.
+     * empties it once the screen finishes.
      */
     public static final List<VehicleBean> BINDLIST = new ArrayList<>();
 
@@ -124,8 +124,9 @@ public class BindDriverActivity extends BaseActivity<IBindDriverView, BindDriver
 
     @Override
     protected void onDestroy() {
-        // The selection is gone once this screen closes, including after a successful bind.
-        BINDLIST.clear();
+        // The selection is gone once this screen closes, including after a successful bind; a
+        // recreated screen keeps it.
+        if (isFinishing()) BINDLIST.clear();
         super.onDestroy();
     }
 
