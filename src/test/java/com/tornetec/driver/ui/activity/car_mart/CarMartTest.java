@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +32,8 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -164,10 +167,15 @@ public class CarMartTest extends ServerCase {
         assertEquals("460马力", params.tv_ma_li.getText().toString());
 
         click(row(detail.rl_list, 1));
-        CheckResultActivity check = open(detail, CheckResultActivity.class);
+        ActivityController<CheckResultActivity> screen = Robolectric.buildActivity(CheckResultActivity.class, shadowOf(detail).getNextStartedActivity()).setup();
+        CheckResultActivity check = screen.get();
         assertEquals(1, check.tabLayout.getSelectedTabPosition());
         assertEquals("轮胎", ((TextView) check.tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_tip)).getText().toString());
         waitFor(() -> check.getSupportFragmentManager().getFragments().stream().anyMatch(f -> reason(f, "轻微磨损")));
+        CheckResultActivity turned = screen.recreate().get(); // e.g. the phone turned
+        assertFalse(turned.isFinishing());
+        assertEquals(3, turned.tabLayout.getTabCount());
+        assertEquals("轮胎", ((TextView) turned.tabLayout.getTabAt(1).getCustomView().findViewById(R.id.tv_tip)).getText().toString());
 
         click(detail.iv_right_top);
         assertEquals("车源编码:冀B88888", ((TextView) inDialog(R.id.tv_number)).getText().toString());
@@ -251,11 +259,31 @@ public class CarMartTest extends ServerCase {
         click(sell.findViewById(R.id.tv_no_has));
         click(sell.tv_submit);
 
-        SellCar2Activity sell2 = open(sell, SellCar2Activity.class);
+        ActivityController<SellCar2Activity> step2 = Robolectric.buildActivity(SellCar2Activity.class, shadowOf(sell).getNextStartedActivity())
+                .create().start().postCreate(null).resume();
+        SellCar2Activity sell2 = step2.get();
+        assertEquals(null, sell2.type); // the body styles wait on the main looper
+        Dialog shown = ShadowDialog.getLatestDialog();
+        click(sell2.tv_che_xiang);
+        assertEquals(shown, ShadowDialog.getLatestDialog());
+        step2.visible();
         waitFor(() -> sell2.type != null);
         choose(sell2.tv_che_xiang, 1);
         click(sell2.findViewById(R.id.tv_has_kong));
         sell2.et_dircret.setText("一手车");
+        click(sell2.iv_xing_a);
+        click(inDialog(R.id.tv_photo_album));
+        answerPhoto(sell2);
+        waitFor(() -> sell2.isSuccessXingA);
+        System.setProperty("app.server", "http://127.0.0.1:9");
+        click(sell2.iv_xing_a); // a new photo whose upload fails
+        click(inDialog(R.id.tv_photo_album));
+        answerPhoto(sell2);
+        waitFor(() -> "上传照片失败".equals(toast()));
+        System.setProperty("app.server", server.url());
+        click(sell2.findViewById(R.id.tv_submit));
+        assertEquals("上传图片中，请稍后提交", toast());
+        assertEquals(Intent.ACTION_PICK, shadowOf(sell2).getNextStartedActivity().getAction()); // the album is still the last screen opened
         click(sell2.iv_xing_a);
         click(inDialog(R.id.tv_photo_album));
         answerPhoto(sell2);
