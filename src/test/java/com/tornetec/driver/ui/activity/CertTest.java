@@ -1,11 +1,14 @@
 package com.tornetec.driver.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tornetec.driver.CertCase;
 import com.tornetec.driver.R;
@@ -13,15 +16,21 @@ import com.tornetec.driver.bean.NewMap;
 import com.tornetec.driver.ui.activity.car_leader.AurhLeaderActivity;
 import com.tornetec.driver.ui.activity.car_leader.ChooseRoleActivity;
 import com.tornetec.driver.ui.fragment.UserCenterFragment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 
 /** E1–E4: choose a role, the three steps of driver certification and their field and date rules. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CertTest extends CertCase {
     private static final String BAD_PERMIT = "您的道路运输许可证号码填写错误，是否需要提交?";
 
@@ -144,6 +153,43 @@ public class CertTest extends CertCase {
         assertTrue(vehicle.isFinishing());
         tapDialog(R.id.tv_finish);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void driverStep3PhotoSlots() throws Exception {
+        NewVehicleActivity vehicle = vehicleStep(driverStep("1"));
+        click(vehicle.findViewById(R.id.bt_submit));
+        FinalAuthActivity a = next(vehicle, FinalAuthActivity.class);
+        // a photo over 2 MiB is compressed first; meanwhile the other slot is tapped and its sheet cancelled
+        grantAll();
+        click(a.findViewById(R.id.iv_can_do));
+        tapDialog(R.id.tv_photo_album);
+        Intent ask = shadowOf(a).getNextStartedActivityForResult().intent;
+        Activity album = Robolectric.buildActivity(TakePhotoActivity.class, ask).setup().get();
+        File big = new File(RuntimeEnvironment.getApplication().getFilesDir(), "IMG_big.png");
+        try (OutputStream out = new FileOutputStream(big)) {
+            LoadingTest.photo(1200, 900).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(big)));
+        shadowOf(a).receiveResult(ask, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        click(a.findViewById(R.id.iv_road_do));
+        tapDialog(R.id.tv_photo_cancel);
+        waitFor(() -> a.isSuccessCanDoFile || a.isSuccessRoadRunFile);
+        assertEquals("true|null", a.isSuccessCanDoFile + "|" + a.roadRunFile);
+
+        // a new pick whose upload failed is not sent
+        System.setProperty("app.server", "http://127.0.0.1:9");
+        photo(a, a.findViewById(R.id.iv_can_do), false);
+        waitFor(() -> "上传照片失败".equals(toast()));
+        System.setProperty("app.server", server.url());
+        photo(a, a.findViewById(R.id.iv_road_do), true);
+        type(a, R.id.et_can_do_num, "110101199001011234");
+        type(a, R.id.et_road_num, "110105000009");
+        waitFor(() -> a.isSuccessRoadRunFile);
+        click(a.findViewById(R.id.tv_submit));
+        waitFor(() -> find(dialog(), "完成") != null);
+        assertNotEquals(a.canDoFile.getName(), values(server.state().user("1"), "tradeLicense"));
     }
 
     @Test

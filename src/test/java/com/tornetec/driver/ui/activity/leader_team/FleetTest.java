@@ -20,7 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
 /** F1–F7: fleet and vehicle-owner relations. */
@@ -54,14 +56,26 @@ public class FleetTest extends CertCase {
         String id = newDriver("13600000011");
         AurhLeaderActivity a = open(AurhLeaderActivity.class, new Intent());
         View sure = a.findViewById(R.id.tv_sure);
-        photo(a, a.findViewById(R.id.v_id_zheng), true);
+        System.setProperty("app.server", "http://127.0.0.1:9"); // no network while the back side uploads
         photo(a, a.findViewById(R.id.v_id_fan), false);
+        waitFor(() -> "上传照片失败".equals(toast()));
+        System.setProperty("app.server", server.url());
+        photo(a, a.findViewById(R.id.v_id_zheng), true);
         type(a, R.id.et_name, "孙老板");
         assertFalse(sure.isEnabled());
         type(a, R.id.et_number, "110105198512125675");
         assertTrue(sure.isEnabled());
+        shadowOf(a).clearNextStartedActivities();
+        tap(sure, "上传图片中，请稍后提交");
+        assertNull(shadowOf(a).getNextStartedActivity());
+        photo(a, a.findViewById(R.id.v_id_fan), false);
         waitFor(() -> server.state().objects.keySet().stream().filter(k -> k.contains("/idcard")).count() == 2);
-        click(sure);
+        shadowOf(a).clearNextStartedActivities();
+        // the upload's answer may reach the screen just after the server stored the picture
+        waitFor(() -> {
+            click(sure);
+            return shadowOf(a).peekNextStartedActivity() != null;
+        });
         faceCheck(a);
         waitFor(a::isFinishing);
         JsonObject me = server.state().user(id);
@@ -154,7 +168,11 @@ public class FleetTest extends CertCase {
         click(found.getChildAt(0).findViewById(R.id.tv_add));
         assertEquals("该车牌已经添加", toast());
         click(search.tv_add);
-        BindDriverActivity bind = next(search, BindDriverActivity.class);
+        Intent toBind = shadowOf(search).getNextStartedActivity();
+        assertEquals(BindDriverActivity.class.getName(), toBind.getComponent().getClassName());
+        ActivityController<BindDriverActivity> shown = Robolectric.buildActivity(BindDriverActivity.class, toBind).setup();
+        assertEquals("已选择司机（1名)", text(shown.get(), R.id.tv_tip_number));
+        BindDriverActivity bind = shown.recreate().get(); // e.g. turned: the chosen drivers stay
         assertEquals("已选择司机（1名)", text(bind, R.id.tv_tip_number));
         tap(bind.tv_add, "请阅读《电子雇佣合同》和勾选");
         click(bind.cb_tip);
