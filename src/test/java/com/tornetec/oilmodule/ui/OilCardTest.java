@@ -6,6 +6,7 @@ import static com.tornetec.driver.ui.activity.money.WalletTest.row;
 import static com.tornetec.driver.ui.activity.money.WalletTest.text;
 import static com.tornetec.oilmodule.ui.BuyFuelTest.amount;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J4 my oil cards and their actions, J5 trade history, J6 recharge, J7 transfer, J8 cash-out (and the routed screens), J10 payment code. */
@@ -131,11 +133,35 @@ public class OilCardTest extends ServerCase {
         phone.setText("13900139000");
         money.setText("150");
         click(t.findViewById(R.id.btn_to_other));
+        View pay = WalletTest.dialog(R.id.et_password);
+        EditText password = pay.findViewById(R.id.et_password);
+        for (char c : "123456".toCharArray()) password.append(String.valueOf(c));
+        password.getText().delete(5, 6);   // a soft keyboard's delete: no key event
+        click(pay.findViewById(R.id.btn_ok_my));
+        assertEquals("请您输入六位数字密码", toast());
+        assertNotNull(showing(R.id.et_password));
+        password.setText("");
         payPassword("123456");
         waitFor(t::isFinishing);
         assertEquals("转让成功", toast());
         assertEquals(mine.subtract(new BigDecimal("150.00")), amount(server.state().oilCards.get("1"), "actual"));
         assertEquals(theirs.add(new BigDecimal("150.00")), amount(server.state().oilCards.get("4"), "actual"));
+    }
+
+    @Test
+    public void payDialogGoneAfterTheScreenIsRecreated() {
+        MyOilCardActivity[] cards = new MyOilCardActivity[1];
+        click(cardRow(cards).findViewById(R.id.tv_to_recharge));
+        ActivityController<CardRechargeActivity> screen = Robolectric.buildActivity(CardRechargeActivity.class,
+                shadowOf(cards[0]).getNextStartedActivity()).setup();
+        ((EditText) screen.get().findViewById(R.id.et_input_money)).setText("300");
+        click(screen.get().findViewById(R.id.ll_wallet));
+        click(screen.get().findViewById(R.id.btn_recharge));
+        WalletTest.dialog(R.id.et_password);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("SYDialog"));
+        assertNull(showing(R.id.et_password));
     }
 
     @Test

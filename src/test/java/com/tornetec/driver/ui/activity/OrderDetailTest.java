@@ -1,5 +1,7 @@
 package com.tornetec.driver.ui.activity;
 
+import static com.tornetec.driver.Screens.answerPhoto;
+import static com.tornetec.driver.Screens.inDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -114,13 +116,19 @@ public class OrderDetailTest extends OrderCase {
     }
 
     @Test
-    public void multiPointUnloadThenNextOrder() {
+    public void multiPointUnloadThenNextOrder() throws Exception {
         signIn("2");
         fix(117.70, 39.00);
         Intent open = new Intent().putExtra("orderNum", "D20240517080000000505"); // nothing in the app opens this screen
         OrderMoreDetailActivity more = Robolectric.buildActivity(OrderMoreDetailActivity.class, open.setClassName("com.tornetec.driver",
                 OrderMoreDetailActivity.class.getName())).setup().get();
         waitFor(() -> "订单编号:D20240517080000000505".equals(text(more.getWindow().getDecorView(), R.id.tv_order_number)));
+        System.setProperty("app.server", "http://127.0.0.1:9");
+        click(more.findViewById(R.id.tv_change_load_image));
+        click(inDialog(R.id.tv_photo_album));
+        answerPhoto(more);
+        waitFor(() -> "上传照片失败".equals(ShadowToast.getTextOfLatestToast()));
+        System.setProperty("app.server", server.url());
         click(more.findViewById(R.id.btn_next));
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).getRootView();
         click(dialog.findViewById(R.id.tv_sure));

@@ -130,8 +130,19 @@ public class ServiceTest extends ServerCase {
         RecyclerView pictures = feedback.findViewById(R.id.recyclerView);
         click(row(pictures, 0));
         click(inDialog(R.id.tv_photo_album));
+        shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()); // names no file
+        assertEquals(1, rows(pictures));
+        click(row(pictures, 0));
+        click(inDialog(R.id.tv_photo_album));
         answerPhoto(feedback, "not a picture".getBytes());
         assertEquals("图片太小，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, rows(pictures));
+        System.setProperty("app.server", "http://127.0.0.1:9");
+        click(row(pictures, 0));
+        click(inDialog(R.id.tv_photo_album));
+        answerPhoto(feedback);
+        waitFor(() -> "上传照片失败".equals(ShadowToast.getTextOfLatestToast()));
+        System.setProperty("app.server", server.url());
         assertEquals(1, rows(pictures));
         click(row(pictures, 0));
         click(inDialog(R.id.tv_photo_album));
